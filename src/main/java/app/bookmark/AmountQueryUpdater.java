@@ -1,0 +1,61 @@
+package app.bookmark;
+
+import A8.k0_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Swaps the source and target units of the current configuration. Group id, group and design carry
+ * over through withUnits.
+ */
+public final class AmountQueryUpdater extends SuspendLambda implements Function2 {
+    public final ConverterViewModel viewModel;
+
+    public AmountQueryUpdater(ConverterViewModel converterViewModel, Continuation continuation) {
+        super(2, continuation);
+        viewModel = converterViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        x8.x_2 scope = (x8.x_2) object;
+        AmountQueryUpdater updater = (AmountQueryUpdater) create(scope, (Continuation<?>) object2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+        return new AmountQueryUpdater(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutineLater = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure($result);
+
+        ConverterViewModel viewModel = this.viewModel;
+        ConverterConfiguration value = (ConverterConfiguration) ((k0_2) viewModel.configurationState.a).getValue();
+        // With no configuration yet, nothing is written and the call returns Unit.
+        if (value != null) {
+            // Source and target units trade places.
+            ConverterConfiguration c = ConverterConfiguration.withUnits(
+                value,
+                value.targetUnit,
+                value.sourceUnit);
+            // Passed under the key ConverterViewModel used for configurationState, the same key
+            // the loader's output uses.
+            viewModel.savedStateHandle.c(c, "keyConverterConfiguration");
+
+        }
+
+
+        return Unit.INSTANCE;
+    }
+}

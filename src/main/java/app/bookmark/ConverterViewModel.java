@@ -1,0 +1,76 @@
+package app.bookmark;
+
+import A8.P_2;
+import A8.U_2;
+import A8.d0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.flow.CombineLambda;
+import app.flow.MappedFlow;
+import app.flow.WrappedFlow;
+import app.repository.BookmarkFlow;
+import app.repository.BookmarkRepository;
+import app.unitconverter.design.UnitGroupRepository;
+import app.unitconverter.design.AppLifecycleObserver;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps converter state in the SavedStateHandle and derives UI and bookmark state from it.
+ */
+public final class ConverterViewModel extends ViewModel {
+    public final BookmarkRepository bookmarkRepository;
+    public final AppLifecycleObserver appSessionTracker;
+    public final UnitGroupRepository unitManager;
+    public final SavedStateHandle savedStateHandle;
+    public final U_2 configurationState;
+    public final U_2 uiState;
+    public final U_2 bookmarkState;
+
+    /**
+     * All four dependencies are checked for null before any flow is built.
+     */
+    public ConverterViewModel(UnitGroupRepository unitManager, BookmarkRepository bookmarkRepository, AppLifecycleObserver appSessionTracker, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(unitManager, "unitManager");
+        Intrinsics.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
+        Intrinsics.checkNotNullParameter(appSessionTracker, "appSessionTracker");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.unitManager = unitManager;
+        this.bookmarkRepository = bookmarkRepository;
+        this.appSessionTracker = appSessionTracker;
+        this.savedStateHandle = savedStateHandle;
+
+        BookmarkFlow bookmarks = bookmarkRepository.getBookmarks();
+        // Passed with "1" as its initial amount query. ConfigurationSaver writes this key on its
+        // bookmark path.
+        U_2 amountQueryState = savedStateHandle.b("1", "keyAmountQuery");
+        // Passed with null, so consumers such as the updaters must handle a missing configuration.
+        configurationState = savedStateHandle.b(null, "keyConverterConfiguration");
+        MappedFlow configurationFlow = new MappedFlow(configurationState, 6);
+        A8.N_2 configurationSource = new A8.N_2(configurationFlow, 0);
+        MappedFlow amountFlow = new MappedFlow(amountQueryState, 7);
+        CombineLambda combineLambda = new CombineLambda(3, null, 1);
+        // UI state is derived from the configuration and the amount query.
+        uiState = A8.Z_2.o(
+                new P_2(configurationSource, amountFlow, combineLambda),
+                ViewModelKt.getViewModelScope(this), d0_2.a(2, 5000L),
+                InitialConverterState.instance);
+        MappedFlow configurationFlow2 = new MappedFlow(configurationState, 4);
+        A8.N_2 configurationSource2 = new A8.N_2(configurationFlow2, 0);
+        MappedFlow uiFlow = new MappedFlow(uiState, 5);
+        A8.z_2 uiSource = new A8.z_2(uiFlow, 3);
+        WrappedFlow bookmarkFlow = new WrappedFlow(bookmarks, 1);
+        BookmarkStateTransform transform = new BookmarkStateTransform(4, null);
+        A8.i_2[] flows = {configurationSource2, uiSource, bookmarkFlow};
+        // Combines configuration, UI state and bookmarks. ResetAction.instance is the starting
+        // value.
+        bookmarkState = A8.Z_2.o(
+                new A8.q_2(5, flows, transform),
+                ViewModelKt.getViewModelScope(this), d0_2.a(2, 5000L), ResetAction.instance);
+        // Loading starts in the constructor, so state fills in without any call from the UI.
+        x8.y_2.t(ViewModelKt.getViewModelScope(this), null, 0, new ArgumentsLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,58 @@
+package app.bookmark;
+
+import java.util.ArrayList;
+
+/**
+ * Draws one lazy-list row: the item at the given index, then a second element with a background
+ * modifier, then spacing after the last unit.
+ */
+public final class ListItemContent extends e7.m_2 implements d7.p_2 {
+    public final ArrayList items;
+    public final long color;
+    public final ArrayList units;
+
+    public ListItemContent(ArrayList items, long j, ArrayList arrayList) {
+        super(4);
+        this.items = items;
+        this.color = j;
+        this.units = arrayList;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        F.c_2 scope = (F.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        U.q_2 composer = (U.q_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // When bits of mask 6 are unset, derive them from the scope: 4 if changed, 2 if not.
+        if ((intValue2 & 6) == 0) {
+            i = (composer.f(scope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        // Likewise for mask 48 from the index: 32 if changed, 16 if not.
+        if ((intValue2 & 48) == 0) {
+            i |= composer.d(intValue) ? 32 : 16;
+        }
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 147) != 146 || !composer.z()) {
+            UnitListItemData item = (UnitListItemData) this.items.get(intValue);
+            composer.S(-1634783246);
+            long j = this.color;
+            g5.b_2.v(item, j, composer, 0);
+            g0.n_2 modifier = g0.n_2.a;
+            g5.b_2.u(androidx.compose.foundation.a_2.b(modifier, n0.v_2.f, n0.L_2.a), j, composer, 6);
+            composer.S(501463902);
+            // Only after the last item
+            if (intValue == R6.p_2.m0(this.units)) {
+                E.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 64));
+            }
+            composer.q(false);
+            composer.q(false);
+        } else {
+            composer.N();
+        }
+        return Q6.A_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.bookmark
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+public class UnitInputResolver(private val viewModel: ConverterViewModel) {
+    public suspend fun resolve() {
+        val state = viewModel.bookmarkAction.value
+
+        // With no pending action, the repository is never touched.
+        if (state == NoBookmarkAction) {
+            return
+        }
+
+        val group = viewModel.bookmarkRepository
+
+        when (state) {
+            is AddBookmark -> {
+                val singleValue = (state as AddBookmark).categoryName
+                // NonCancellable lets the IO write finish even if the calling coroutine is
+                // cancelled partway through.
+                withContext(Dispatchers.IO + NonCancellable) {
+                    group.addBookmark(singleValue, (state.sourceUnitName), (state.sourceAmount), (state.targetUnitName))
+                }
+            }
+            is RemoveBookmark -> {
+                val selectedCurrencyId = (state as RemoveBookmark).bookmarkId
+                withContext(Dispatchers.IO + NonCancellable) {
+                    group.deleteBookmark(selectedCurrencyId)
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

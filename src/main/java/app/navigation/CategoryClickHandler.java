@@ -1,0 +1,53 @@
+package app.navigation;
+
+import Q6.A_2;
+
+import ads.AdManager;
+
+import analytics.AnalyticsLogger;
+
+import app.unitconverter.design.UnitCategory;
+
+import com.beautifulessentials.unitconverter.ui.main.MainActivity;
+
+import core.ContextProvider;
+
+import d7.n_2;
+
+/**
+ * Handles a category tap: it lets the ad manager react, logs the group name, then opens the
+ * converter.
+ */
+public final class CategoryClickHandler implements n_2 {
+    public final MainActivity activity;
+    public final NavigationActions actions;
+    public final w2.l backStackEntry;
+
+    public CategoryClickHandler(MainActivity mainActivity, NavigationActions navigationActions, w2.l lVar) {
+        this.activity = mainActivity;
+        this.actions = navigationActions;
+        this.backStackEntry = lVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitCategory unitCategory = (UnitCategory) obj;
+        String str = (String) obj2;
+        NavigationActions navigationActions = this.actions;
+        e7.k.f(navigationActions, "$actions");
+        w2.l lVar = this.backStackEntry;
+        e7.k.f(lVar, "$backStackEntry");
+        e7.k.f(unitCategory, "unitGroupId");
+        // activity is null when the composition context was not a MainActivity. The ad step is
+        // then skipped, but logging and navigation still run.
+        if (this.activity != null) {
+            int adStatus = AdManager.status;
+            AdManager.onNavigation(ContextProvider.getContext(), this.activity);
+        }
+        AnalyticsLogger.logEventWithParam("CATEGORY_CLICK", "group name", unitCategory.groupName);
+        // Target unit and bookmark id are always null here, so the route gets an empty segment and
+        // -1.
+        navigationActions.converterAction.a(unitCategory, str, null, null, lVar);
+        return A_2.a;
+    }
+}

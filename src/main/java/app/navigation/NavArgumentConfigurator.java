@@ -1,0 +1,86 @@
+package app.navigation;
+
+import Q6.A_2;
+
+import android.content.Context;
+
+import ads.AdManager;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+import com.beautifulessentials.unitconverter.R;
+
+import core.ContextProvider;
+
+import logging.Logger;
+
+import logs.AppLog;
+
+import w2.I_2;
+import w2.O_2;
+
+/**
+ * Kinds 0 to 3 configure a navArgument builder. Kind 4 takes a String, and any other kind takes a
+ * Boolean.
+ */
+public final class NavArgumentConfigurator implements d7.k {
+    public final int kind;
+
+    public NavArgumentConfigurator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0 to 2 give the category, source unit and target unit arguments this same type.
+        I_2 defaultType = O_2.i;
+        A_2 unit = A_2.a;
+        switch (kind) {
+            case 0: {
+                w2.h_2 builder = (w2.h_2) obj;
+                e7.k.f(builder, "$this$navArgument");
+                builder.a.c = defaultType;
+                return unit;
+            }
+            case 1: {
+                w2.h_2 builder = (w2.h_2) obj;
+                e7.k.f(builder, "$this$navArgument");
+                builder.a.c = defaultType;
+                return unit;
+            }
+            case 2: {
+                w2.h_2 builder = (w2.h_2) obj;
+                e7.k.f(builder, "$this$navArgument");
+                builder.a.c = defaultType;
+                return unit;
+            }
+            case 3: {
+                w2.h_2 builder = (w2.h_2) obj;
+                e7.k.f(builder, "$this$navArgument");
+                // Bookmark id defaults to -1, which matches the -1 that ConverterNavigator writes
+                // when no id is given.
+                builder.a.c = O_2.a;
+                builder.a.d = -1;
+                builder.a.b = true;
+                return unit;
+            }
+            case 4:
+                e7.k.f((String) obj, "it");
+                return unit;
+            // Only true sends the purchase thank-you event to Adjust; false returns without side
+            // effects.
+            default:
+                if ((Boolean) obj) {
+                    int adStatus = AdManager.status;
+                    Context context = ContextProvider.getContext();
+                    Logger logger = AppLog.logger;
+                    context.getString(R.string.adjust_purchase_thankyou);
+                    Object[] args = new Object[0];
+                    logger.getClass();
+                    Logger.debug(args);
+                    Adjust.trackEvent(new AdjustEvent(context.getString(R.string.adjust_purchase_thankyou)));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.navigation;
+
+import D0.U_2;
+
+import app.ui.compose.SearchBarState;
+
+import L.Z_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.i0_2;
+
+import com.google.android.gms.tasks.Task;
+
+import d.q_2;
+
+import fragments.ClosableFragment;
+
+import i2.o_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import lists.ItemContent;
+
+import w2.A_2;
+
+/**
+ * One class serves several unrelated callbacks, chosen by kind. The target is cast to the type
+ * that kind expects, so a mismatched kind and target throws ClassCastException.
+ */
+public final class NavHostBuilder implements d7.k {
+    public final int kind;
+    public final Object target;
+
+    public NavHostBuilder(Object obj, int kind) {
+        this.kind = kind;
+        target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                A_2 graphBuilder = (A_2) obj;
+                NavigationActions navigationActions = (NavigationActions) target;
+                e7.k.f(navigationActions, "$actions");
+                e7.k.f(graphBuilder, "$this$NavHost");
+                // RouteRegistrar kinds 0 to 4 here must match its switch: categories, bookmarks,
+                // converter, settings, credits.
+                o_2.d(graphBuilder, "categories", null, new c0.a_2(-1966506088, new RouteRegistrar(navigationActions, 0), true), 254);
+                o_2.d(graphBuilder, "bookmarks", null, new c0.a_2(-60753791, new RouteRegistrar(navigationActions, 1), true), 254);
+                List arguments = ConverterRoute.arguments;
+                // Only the converter route passes an argument list, and its final value differs
+                // from the other routes.
+                o_2.d(graphBuilder, ConverterRoute.route, arguments, new c0.a_2(1121478944, new RouteRegistrar(navigationActions, 2), true), 252);
+                o_2.d(graphBuilder, "settings", null, new c0.a_2(-1991255617, new RouteRegistrar(navigationActions, 3), true), 254);
+                o_2.d(graphBuilder, "credits", null, new c0.a_2(-809022882, new RouteRegistrar(navigationActions, 4), true), 254);
+                // more_apps uses the shared static content instead of a RouteRegistrar.
+                o_2.d(graphBuilder, "more_apps", null, ComposableRouteHolder.composable, 254);
+                return Q6.A_2.a;
+            }
+            case 1: {
+                boolean booleanValue = (Boolean) obj;
+                ((SearchBarState) target).onFocusChanged(booleanValue);
+                return Q6.A_2.a;
+            }
+            case 2: {
+                Z_2 keyboardScope = (Z_2) obj;
+                d7.a_2 onSearch = (d7.a_2) target;
+                e7.k.f(onSearch, "$onSearchExplicitlyTriggered");
+                e7.k.f(keyboardScope, "$this$KeyboardActions");
+                // The keyboard search action runs the callback only; focus is left as it is.
+                onSearch.invoke();
+                return Q6.A_2.a;
+            }
+            case 3: {
+                Z_2 keyboardScope = (Z_2) obj;
+                l0.g_2 focusManager = (l0.g_2) target;
+                e7.k.f(focusManager, "$focusManager");
+                e7.k.f(keyboardScope, "$this$KeyboardActions");
+                ((androidx.compose.ui.focus.b_2) focusManager).a(8, true, true);
+                return Q6.A_2.a;
+            }
+            case 4: {
+                Boolean expanded = (Boolean) obj;
+                expanded.booleanValue();
+                U.Z_2 expandedState = (U.Z_2) target;
+                e7.k.f(expandedState, "$isExpandedState$delegate");
+                // The Boolean is stored as the new expanded state.
+                expandedState.setValue(expanded);
+                return Q6.A_2.a;
+            }
+            case 5: {
+                F.g_2 listScope = (F.g_2) obj;
+                ArrayList list = (ArrayList) target;
+                e7.k.f(listScope, "$this$LazyColumn");
+                // The item count is read once here. Keys and item content read from the same list.
+                int size = list.size();
+                U_2 keyProvider = new U_2(5, list);
+                ItemContent itemContent = new ItemContent(list, 0);
+                listScope.X(size, keyProvider, new c0.a_2(-632812321, itemContent, true));
+                return Q6.A_2.a;
+            }
+            case 6: {
+                Void ignored = (Void) obj;
+                X5.b_2 remoteConfig = (X5.b_2) target;
+                Y5.h_2 fetchHandler = remoteConfig.f;
+                Y5.k metadata = fetchHandler.h;
+                long defaultInterval = Y5.h_2.j;
+                // Falls back to the handler's default interval when no minimum interval has been
+                // stored.
+                long minimumInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+                // The header map is copied so the fetch-type header is added to this request only,
+                // not to the shared headers.
+                HashMap headers = new HashMap<>(fetchHandler.i);
+                headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+                Task task = fetchHandler.f.b();
+                Y5.e_2 fetchContinuation = new Y5.e_2(fetchHandler, minimumInterval, headers);
+                // The fetch starts after the task from f.b() completes, and its success is further
+                // chained.
+                Task task1 = task.continueWithTask(fetchHandler.c, fetchContinuation).onSuccessTask(o5.j_2.INSTANCE, new A5.a_2(28));
+                X5.a_2 activateContinuation = new X5.a_2(remoteConfig);
+                // Activation runs only if fetching succeeded. The completion listener runs either
+                // way.
+                task1.onSuccessTask(remoteConfig.c, activateContinuation).addOnCompleteListener(new X5.a_2(remoteConfig));
+                return Q6.A_2.a;
+            }
+            default: {
+                q_2 callback = (q_2) obj;
+                Fragment fragment = (ClosableFragment) target;
+                e7.k.f(fragment, "this$0");
+                e7.k.f(callback, "$this$addCallback");
+                // The removal is built on the parent manager because that is the manager that
+                // holds this fragment.
+                i0_2 parentFragmentManager = fragment.getParentFragmentManager();
+                parentFragmentManager.getClass();
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
+                transaction.i(fragment);
+                transaction.e();
+                return Q6.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.navigation;
+
+import Q6.A_2;
+
+import analytics.AnalyticsLogger;
+
+import androidx.lifecycle.q_2;
+
+import w2.C;
+
+/**
+ * One action per kind: 0 opens bookmarks, 1 settings, 2 credits, 3 more apps. Any other kind pops
+ * the back stack.
+ */
+public final class NavigationAction implements d7.k {
+    public final int kind;
+    public final C navController;
+
+    public NavigationAction(C navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w2.l lVar = (w2.l) obj;
+        switch (kind) {
+            case 0: {
+                C controller = this.navController;
+                e7.k.f(controller, "$navController");
+                e7.k.f(lVar, "from");
+                AnalyticsLogger.logEvent("OPEN_BOOKMARKS", null);
+                // The event is logged before the lifecycle check, so it is recorded even when
+                // navigation is skipped.
+                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                    C.k(controller, "bookmarks", null, 6);
+                }
+                return A_2.a;
+            }
+            case 1: {
+                C controller = this.navController;
+                e7.k.f(controller, "$navController");
+                e7.k.f(lVar, "from");
+                AnalyticsLogger.logEvent("SHOW_OPTIONS_SCREEN", null);
+                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                    C.k(controller, "settings", null, 6);
+                }
+                return A_2.a;
+            }
+            case 2: {
+                C controller = this.navController;
+                e7.k.f(controller, "$navController");
+                e7.k.f(lVar, "from");
+                AnalyticsLogger.logEvent("OPTIONS_CREDITS", null);
+                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                    C.k(controller, "credits", null, 6);
+                }
+                return A_2.a;
+            }
+            case 3: {
+                C controller = this.navController;
+                e7.k.f(controller, "$navController");
+                e7.k.f(lVar, "from");
+                AnalyticsLogger.logEvent("OPTIONS_MORE_APPS", null);
+                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                    C.k(controller, "more_apps", null, 6);
+                }
+                return A_2.a;
+            }
+            // Back logs no event and pops only while the entry is at least STARTED.
+            default: {
+                C controller = this.navController;
+                e7.k.f(controller, "$navController");
+                e7.k.f(lVar, "from");
+                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                    controller.l();
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.navigation;
+
+import Q6.A_2;
+
+import app.ui.compose.BookmarkState;
+import app.unitconverter.design.UnitGroupViewData;
+import app.unitconverter.design.UnitViewData;
+
+import bookmarks.BookmarkScreens;
+
+import categories.CategoryScreens;
+
+import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkViewData;
+
+import common.CommonScreens;
+
+import converter.ui.ToolbarAction;
+
+import d7.n_2;
+
+import g0.q_2;
+
+import host.NavHostScreens;
+
+import w2.C;
+
+/**
+ * Composable lambda whose kind selects the screen. subject and handler are cast to that screen's
+ * types, and changed carries the caller's flags.
+ */
+public final class ScreenComposable implements n_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object handler;
+    public final int changed;
+
+    /**
+     * Always kind 5, the toolbar action button. The EDIT value is read but never stored.
+     */
+    public ScreenComposable(q_2 modifier, d7.a_2 onActionClicked, int changed) {
+        kind = 5;
+        ToolbarAction action = ToolbarAction.EDIT;
+        this.subject = modifier;
+        this.handler = onActionClicked;
+        this.changed = changed;
+    }
+
+    public ScreenComposable(Object subject, int changed, int kind, Object handler) {
+        this.kind = kind;
+        this.subject = subject;
+        this.handler = handler;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        A_2 unit = A_2.a;
+        int changed = this.changed;
+        Object handler = this.handler;
+        Object subject = this.subject;
+        int kind = this.kind;
+        U.q_2 composer = (U.q_2) obj;
+        Integer flags = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                flags.getClass();
+                C navController = (C) handler;
+                e7.k.f(navController, "$navController");
+                // Bit 0 is set on the stored flags before they are passed back to the screen.
+                // Every kind does this the same way.
+                int updated = U.e_2.V(changed | 1);
+                NavHostScreens.AppNavHost((q_2) subject, navController, composer, updated);
+                return unit;
+            }
+            case 1: {
+                flags.intValue();
+                BookmarkState bookmark = (BookmarkState) subject;
+                e7.k.f(bookmark, "$bookmark");
+                n_2 onToggleRemoveState = (n_2) handler;
+                e7.k.f(onToggleRemoveState, "$onToggleRemoveState");
+                // Both the bookmark and its toggle callback must be non-null, or the checks above
+                // throw.
+                BookmarkScreens.EditableBookmarkItem(bookmark, onToggleRemoveState, composer, U.e_2.V(changed | 1));
+                return unit;
+            }
+            case 2: {
+                flags.intValue();
+                BookmarkViewData data = (BookmarkViewData) subject;
+                e7.k.f(data, "$bookmark");
+                int updated = U.e_2.V(changed | 1);
+                BookmarkScreens.BookmarkItem(data, (d7.k) handler, composer, updated);
+                return unit;
+            }
+            case 3: {
+                flags.intValue();
+                UnitGroupViewData category = (UnitGroupViewData) subject;
+                e7.k.f(category, "$category");
+                n_2 onCategoryClicked = (n_2) handler;
+                e7.k.f(onCategoryClicked, "$onCategoryClicked");
+                CategoryScreens.CategoryItem(category, onCategoryClicked, composer, U.e_2.V(changed | 1));
+                return unit;
+            }
+            case 4: {
+                flags.intValue();
+                UnitViewData unitData = (UnitViewData) subject;
+                e7.k.f(unitData, "$unit");
+                n_2 onUnitClicked = (n_2) handler;
+                e7.k.f(onUnitClicked, "$onUnitClicked");
+                CategoryScreens.UnitItem(unitData, onUnitClicked, composer, U.e_2.V(changed | 1));
+                return unit;
+            }
+            // Handles kind 5 and any kind not listed above.
+            default: {
+                flags.getClass();
+                q_2 modifier = (q_2) subject;
+                e7.k.f(modifier, "$modifier");
+                ToolbarAction action = ToolbarAction.EDIT;
+                d7.a_2 onActionClicked = (d7.a_2) handler;
+                e7.k.f(onActionClicked, "$onActionClicked");
+                CommonScreens.ActionButton(modifier, onActionClicked, composer, U.e_2.V(changed | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.compose;
+
+import bookmarks.BookmarksScreenKt;
+import categories.CategoriesScreenKt;
+import core.AnyFunction;
+import core.VoidResult;
+import lambdas.Lambda0;
+import lambdas.Lambda1;
+import lambdas.Lambda2;
+import runtime.ComposeContext;
+import runtime.ComposeFlags;
+import search.SearchUiState;
+import state.UnitState;
+import support.Checks;
+
+/**
+ * One composable body for two screens. The kind is fixed by the constructor used and picks which
+ * screen invoke renders, so the shared fields hold different types for each kind.
+ */
+public final class ScreenContentLambda implements Lambda2 {
+    public final int kind;
+    public final UnitState unitState;
+    public final Lambda0 onMenuClicked;
+    public final AnyFunction secondaryHandler;
+    public final Lambda2 onItemAction;
+    public final Lambda1 onAction;
+    public final Object extra;
+    public final Object uiState;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Kind 1 is the categories screen. Here secondaryHandler holds a Lambda0, extra holds the
+     * search query String and uiState holds a SearchUiState.
+     */
+    public ScreenContentLambda(UnitState unitState, Lambda0 onMenuClicked, Lambda0 onBookmarksClicked, Lambda2 onItemAction, Lambda1 onAction, String searchQuery, SearchUiState categoriesUiState, int changed, int defaults) {
+        this.kind = 1;
+        this.unitState = unitState;
+        this.onMenuClicked = onMenuClicked;
+        this.secondaryHandler = onBookmarksClicked;
+        this.onItemAction = onItemAction;
+        this.onAction = onAction;
+        this.extra = searchQuery;
+        this.uiState = categoriesUiState;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Kind 0 is the bookmarks screen. Here secondaryHandler and extra both hold Lambda1 values and
+     * uiState holds a BookmarksUiState. The casts in invoke rely on this pairing.
+     */
+    public ScreenContentLambda(UnitState unitState, Lambda0 onMenuClicked, Lambda1 onAction, Lambda1 secondaryHandler, Lambda1 extra, BookmarksUiState bookmarksUiState, Lambda2 onItemAction, int changed, int defaults) {
+        this.kind = 0;
+        this.unitState = unitState;
+        this.onMenuClicked = onMenuClicked;
+        this.onAction = onAction;
+        this.secondaryHandler = secondaryHandler;
+        this.extra = extra;
+        this.uiState = bookmarksUiState;
+        this.onItemAction = onItemAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Object bookmarksUiState = this.uiState;
+                Checks.checkNotNull(bookmarksUiState, "$bookmarksUiState");
+                // The low bit is always ORed into the captured changed flags before they are
+                // passed on. The defaults value goes through unchanged.
+                BookmarksScreenKt.BookmarksScreen(this.unitState, this.onMenuClicked, this.onAction, (Lambda1) this.secondaryHandler, (Lambda1) this.extra, (BookmarksUiState) bookmarksUiState, this.onItemAction, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                return VoidResult.INSTANCE;
+            // Any kind other than 0 is treated as the categories screen.
+            default:
+                Checks.checkNotNull(this.extra, "$searchQuery");
+                Checks.checkNotNull(this.uiState, "$categoriesUiState");
+                CategoriesScreenKt.CategoriesScreen(this.unitState, this.onMenuClicked, (Lambda0) this.secondaryHandler, this.onItemAction, this.onAction, (String) this.extra, (SearchUiState) this.uiState, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.compose;
+
+import constraints.LayoutMeasurer;
+import constraints.LayoutSemantics;
+import core.VoidResult;
+import lambdas.Lambda1;
+import semantics.SemanticsReceiver;
+import support.ArityLambda;
+import support.Checks;
+
+/**
+ * Semantics block that attaches the captured measurer to the receiver. Every kind runs the same
+ * two steps, so the kind does not change the result.
+ */
+public final class SemanticsLambda extends ArityLambda implements Lambda1 {
+    public final int kind;
+    public final LayoutMeasurer measurer;
+
+    public SemanticsLambda(LayoutMeasurer measurer, int kind) {
+        // Arity 1 matches the single receiver argument of invoke.
+        super(1);
+        this.kind = kind;
+        this.measurer = measurer;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // Values outside 0 to 5 fall to the default branch, which behaves the same as the numbered
+        // cases.
+        switch (this.kind) {
+            case 0:
+                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
+                return VoidResult.INSTANCE;
+            case 1:
+                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
+                return VoidResult.INSTANCE;
+            case 2:
+                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
+                return VoidResult.INSTANCE;
+            case 3:
+                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
+                return VoidResult.INSTANCE;
+            case 4:
+                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
+                return VoidResult.INSTANCE;
+            case 5:
+                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
+                return VoidResult.INSTANCE;
+            default:
+                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

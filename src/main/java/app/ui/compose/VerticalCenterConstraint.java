@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import constraints.AnchorLink;
+import constraints.BiasSetter;
+import constraints.ConstraintScope;
+import constraints.LayoutReference;
+import constraints.TopBottomAnchor;
+import constraints.TopBottomAnchorable;
+import core.VoidResult;
+import lambdas.Lambda1;
+import support.Checks;
+
+/**
+ * Stateless, so the one shared INSTANCE serves every caller.
+ */
+public final class VerticalCenterConstraint implements Lambda1 {
+    public static final VerticalCenterConstraint INSTANCE = new VerticalCenterConstraint();
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ConstraintScope scope = (ConstraintScope) receiver;
+        Checks.checkNotNull(scope, "$this$constrainAs");
+        LayoutReference parent = scope.parent;
+        ConstraintScope.link(scope, parent);
+        // Both anchor links get zero for both margin arguments, so only the bias places the item
+        // between the edges.
+        float margin = 0;
+        TopBottomAnchor top = parent.top;
+        TopBottomAnchor bottom = parent.bottom;
+        // Link top and bottom to the parent, then center with a 0.5 bias.
+        TopBottomAnchorable topAnchorable = scope.top;
+        AnchorLink topLink = new AnchorLink(topAnchorable, top, margin, margin, 0);
+        topAnchorable.tasks.add(topLink);
+        TopBottomAnchorable bottomAnchorable = scope.bottom;
+        AnchorLink bottomLink = new AnchorLink(bottomAnchorable, bottom, margin, margin, 0);
+        bottomAnchorable.tasks.add(bottomLink);
+        // The bias is queued after both edge links. It centers the item only because top and
+        // bottom are both bound to the parent.
+        scope.tasks.add(new BiasSetter(0.5F, 1, scope));
+        return VoidResult.INSTANCE;
+    }
+}

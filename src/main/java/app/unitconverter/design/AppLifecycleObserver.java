@@ -1,0 +1,65 @@
+package app.unitconverter.design;
+
+import A8.Z_2;
+import A8.k0_2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * One shared observer. ON_START only logs; ON_STOP logs, clears the started flag and zeroes count.
+ */
+public final class AppLifecycleObserver implements LifecycleEventObserver {
+    public static final AppLifecycleObserver instance = new AppLifecycleObserver();
+
+    /**
+     * Starts false. onStateChanged writes only false to it, and only on ON_STOP.
+     */
+    public static final k0_2 isStarted = Z_2.c(Boolean.FALSE);
+    /**
+     * The same object as isStarted under a second name, not a copy.
+     */
+    public static final k0_2 startedState = isStarted;
+
+    public static int count;
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        switch (event) {
+            case ON_START: {
+                g3.h_2 logger = l9.a_2.a;
+                source.toString();
+                Object[] os = new Object[0];
+                logger.getClass();
+                g3.h_2.r(os);
+
+            } break;
+            case ON_STOP: {
+                g3.h_2 logger = l9.a_2.a;
+                source.toString();
+                Object[] os = new Object[0];
+                logger.getClass();
+                g3.h_2.r(os);
+
+                k0_2 state = isStarted;
+                Object value;
+                // Rereads and retries until state.k accepts FALSE against the value just read, so
+                // no other write is lost in between.
+                do {
+                    value = state.getValue();
+                    ((Boolean) value).getClass();
+
+                } while (!state.k(value, Boolean.FALSE));
+
+                // Reset on every stop.
+                count = 0;
+
+            } break;
+            // Other lifecycle events leave the flag and count untouched.
+            default:
+                // do nothing
+                return;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.unitconverter.design;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import e7.k;
+
+import n0.v_2;
+
+/**
+ * Icon and color pair for one unit category.
+ */
+public final class UnitGroupDesignData implements Parcelable {
+    public static final DesignCreator CREATOR = new DesignCreator();
+
+    public final int iconResourceId;
+
+    public final long primaryColor;
+
+    public final long onPrimaryColor;
+
+    public UnitGroupDesignData(
+            int iconResourceId,
+            long primaryColor,
+            long onPrimaryColor
+    ) {
+        this.iconResourceId = iconResourceId;
+        this.primaryColor = primaryColor;
+        this.onPrimaryColor = onPrimaryColor;
+    }
+
+    @Override
+    public final int describeContents() {
+        // No file descriptors are written, so 0.
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        boolean equal;
+        if (this == o) {
+            equal = true;
+        } else if (o instanceof UnitGroupDesignData) {
+            UnitGroupDesignData unitGroupDesignData = (UnitGroupDesignData) o;
+            // Equal only when the icon id and both colors match; colors are compared through
+            // v_2.c.
+            if (iconResourceId != unitGroupDesignData.iconResourceId) {
+                equal = false;
+            } else if (!v_2.c(primaryColor, unitGroupDesignData.primaryColor)) {
+                equal = false;
+            } else if (!v_2.c(onPrimaryColor, unitGroupDesignData.onPrimaryColor)) {
+                equal = false;
+            } else {
+                equal = true;
+            }
+        } else {
+            equal = false;
+        }
+        return equal;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same three fields equals compares, each step multiplied by 31.
+        int partialHash = k4.a_2.e(Integer.hashCode(iconResourceId) * 31, 31, primaryColor);
+        return Long.hashCode(onPrimaryColor) + partialHash;
+    }
+
+    @Override
+    public final String toString() {
+        String primaryText = v_2.i(primaryColor);
+        String onPrimaryText = v_2.i(onPrimaryColor);
+        // Yields "UnitGroupDesignData(iconResourceId=..., primaryColor=..., onPrimaryColor=...)"
+        // with colors text from v_2.i.
+        StringBuilder builder = new StringBuilder("UnitGroupDesignData(iconResourceId=");
+        U.c_2.t(builder, iconResourceId, ", primaryColor=", primaryText, ", onPrimaryColor=");
+        return com.google.android.gms.internal.ads.a_2.i(builder, onPrimaryText, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        k.f(parcel, "parcel");
+        // Write order must match DesignCreator.createFromParcel: icon id, primary, onPrimary.
+        parcel.writeInt(iconResourceId);
+        parcel.writeInt((int) primaryColor);
+        parcel.writeInt((int) onPrimaryColor);
+    }
+}

@@ -1,0 +1,194 @@
+package app.unitconverter.design;
+
+import A8.Z_2;
+import A8.k0_2;
+
+import D8.z_2;
+
+import R6.q_2;
+import R6.u_2;
+
+import android.content.Context;
+
+import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
+import com.beautifulessentials.unitconverter.data.model.UnitData;
+import com.beautifulessentials.unitconverter.data.model.UnitGroup;
+
+import e7.k;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import v6.n_2;
+import v6.w_2;
+
+import w5.u0_2;
+
+/**
+ * Builds everything in the constructor: one blocking asset read and JSON parse per category, then
+ * a flat list of units.
+ */
+public final class UnitGroupRepository {
+    public final ArrayList groups;
+
+    public final ArrayList units;
+
+    public final k0_2 loaded;
+
+    /**
+     * The same object as loaded. It turns true only after groups and units are both assigned, and
+     * nothing here sets it back.
+     */
+    public final k0_2 loadedState;
+
+    public UnitGroupRepository(Context context, w_2 moshi) {
+        try {
+            k.f(context, "context");
+
+            this.loaded = Z_2.c(false);
+            this.loadedState = this.loaded;
+
+            ArrayList groups = new ArrayList();
+            // Groups follow UnitCategory.values() order. A missing design or asset, or malformed
+            // JSON for any category, fails the whole constructor.
+            for (UnitCategory id : UnitCategory.values()) {
+                UnitGroupDesignData design = UnitDesigns.getDesign(id);
+
+                // the units of each category are read from the asset "units_<name>.json"
+                String fileName = com.google.android.gms.internal.ads.a_2.i(new StringBuilder("units_"), id.jsonFilename, ".json");
+                g3.h_2 logger = l9.a_2.a;
+                Object[] os = new Object[0];
+                logger.getClass();
+                g3.h_2.r(os);
+
+                // A missing asset throws here, and sneakyThrow rethrows it unchanged.
+                InputStream inputStream = context.getAssets().open(fileName);
+                k.e(inputStream, "open(...)");
+                Charset charset = v8.a_2.a;
+                InputStreamReader isReader = new InputStreamReader(inputStream, charset);
+                BufferedReader reader = new BufferedReader(isReader, 8192);
+                String json;
+                try {
+                    json = u0_2.S(reader);
+                } catch (Throwable throwable) {
+                    // On failure the reader goes to h9.a_2.u with the throwable before it
+                    // propagates. On success it goes there with null.
+                    try {
+                        throw throwable;
+                    } finally {
+                        h9.a_2.u(reader, throwable);
+                    }
+                }
+                h9.a_2.u(reader, null);
+
+                v6.j_2 adapter = moshi.a(UnitGroup.class);
+                f9.h_2 buffer = new f9.h_2();
+                buffer.D(json);
+                n_2 jsonReader = new n_2(buffer);
+                UnitGroup unitGroup = (UnitGroup) adapter.a(jsonReader);
+                // 10: the reader has reached the end of the document
+                if (jsonReader.H() == 10) {
+                    // The parsed group must not be null.
+                    k.c(unitGroup);
+                    g3.h_2.r();
+                    unitGroup.getName();
+                    unitGroup.getUnits().size();
+                    g3.h_2.r();
+
+                    groups.add(new UnitGroupViewData(
+                            id,
+                            unitGroup,
+                            design
+                    ));
+                } else {
+                    // Content left after the group object fails the load rather than being
+                    // ignored.
+                    throw new z_2("JSON document was not fully consumed.");
+                }
+            }
+            this.groups = groups;
+
+            ArrayList units = new ArrayList();
+            // Units are flattened in group order. Each one shares its group's category and design
+            // instance.
+            for (UnitGroupViewData group : (ArrayList<UnitGroupViewData>) this.groups) {
+                Iterable<UnitData> groupUnits = (Iterable) group.unitGroup.getUnits();
+                ArrayList mappedUnits = new ArrayList<>(q_2.s0(groupUnits, 10));
+                for (UnitData unitData : groupUnits) {
+                    mappedUnits.add(new UnitViewData(
+                            group.category,
+                            unitData,
+                            group.design
+                    ));
+                }
+                u_2.u0(mappedUnits, units);
+            }
+            this.units = units;
+
+            g3.h_2 logger = l9.a_2.a;
+
+            this.groups.size();
+            this.units.size();
+
+            Object[] os = new Object[0];
+            logger.getClass();
+            g3.h_2.r(os);
+
+            k0_2 state;
+            Object value;
+
+            // Set last, so an exception anywhere above leaves the flag false.
+            state = this.loaded;
+            do {
+                value = state.getValue();
+                ((Boolean) value).getClass();
+            } while (!state.k(value, true));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final UnitGroupViewData getUnitGroupView(UnitCategory unitGroupID) {
+        try {
+            k.f(unitGroupID, "unitGroupID");
+            // Linear scan that returns the first group whose category matches.
+            Iterator iterator = this.groups.iterator();
+
+            Object found;
+            while (true) {
+                if (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    if (((UnitGroupViewData) element).category != unitGroupID) {
+                        continue;
+                    }
+
+                    found = element;
+                    break;
+                }
+
+                found = null;
+                break;
+            }
+
+            UnitGroupViewData viewData = (UnitGroupViewData) found;
+            if (viewData == null) {
+                // Thrown when no loaded group has that category.
+                throw new DataNotFoundException("Can't find unit group view data with unitGroupID = \"" + unitGroupID + '\"', null, 2, null);
+            } else {
+                return viewData;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

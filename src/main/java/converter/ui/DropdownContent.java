@@ -1,0 +1,62 @@
+package converter.ui;
+
+import java.util.List;
+
+import widgets.ConverterWidgets;
+
+/**
+ * Unlike most holders here, the modifier also goes through e7.k.f; the items and both values do
+ * not.
+ */
+public final class DropdownContent implements d7.n_2 {
+   public final String $labelValue;
+   public final String $amountValue;
+   public final long $startValue;
+   public final long $endValue;
+   public final d7.n_2 $onDropdownItemSelected;
+   public final Object $items;
+   public final g0.q_2 $modifier;
+   public final int $$changed;
+
+   public DropdownContent(
+     g0.q_2 modifier,
+     String labelValue,
+     String amountValue,
+     List items,
+     long startValue,
+     long endValue,
+     d7.n_2 onDropdownItemSelected,
+     int changed
+   ) {
+      this.$modifier = modifier;
+      this.$labelValue = labelValue;
+      this.$amountValue = amountValue;
+      this.$items = items;
+      this.$startValue = startValue;
+      this.$endValue = endValue;
+      this.$onDropdownItemSelected = onDropdownItemSelected;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      U.q_2 composer = (U.q_2)composerArg;
+      ((Number)changedArg).intValue();
+      g0.q_2 modifier = this.$modifier;
+      String labelValue = this.$labelValue;
+      String amountValue = this.$amountValue;
+      Object items = this.$items;
+      d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
+      e7.k.f(modifier, "$modifier");
+      e7.k.f(labelValue, "$labelValue");
+      e7.k.f(amountValue, "$amountValue");
+      e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
+      // Bit 0 of $$changed is forced on before it is passed on; 6 becomes 7.
+      int changed = U.e_2.V(this.$$changed | 1);
+      long startValue = this.$startValue;
+      long endValue = this.$endValue;
+      // startValue and endValue reach DropdownAmountLabel unchanged and in this order.
+      ConverterWidgets.DropdownAmountLabel(modifier, labelValue, amountValue, (List)items, startValue, endValue, onDropdownItemSelected, composer, changed);
+      return Q6.A_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+package converter.ui;
+
+/**
+ * Any kind other than 0 counts as the source side, so an unexpected kind selects the source unit.
+ */
+public final class DropdownSelectAdapter implements d7.k {
+   // 0: target unit selected, otherwise source unit
+   public final int kind;
+   public final d7.n_2 $onDropdownItemSelected;
+
+   public DropdownSelectAdapter(d7.n_2 onDropdownItemSelected, int kind) {
+      this.kind = kind;
+      this.$onDropdownItemSelected = onDropdownItemSelected;
+   }
+
+   /**
+    * newValue must be a String or the cast throws ClassCastException. The callback receives the
+    * side first, then the value.
+    */
+   @Override
+   public final Object invoke(Object newValue) {
+      switch(this.kind) {
+         case 0:
+            d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
+            e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
+            e7.k.f((String)newValue, "newValue");
+            onDropdownItemSelected.invoke(UnitSide.TARGET, newValue);
+            return Q6.A_2.a;
+         default:
+            onDropdownItemSelected = this.$onDropdownItemSelected;
+            e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
+            e7.k.f((String)newValue, "newValue");
+            onDropdownItemSelected.invoke(UnitSide.SOURCE, newValue);
+            return Q6.A_2.a;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package converter.ui;
+
+import U.Z_2;
+
+public final class ExpandedToggle implements d7.a_2 {
+   // 0: expand, otherwise collapse
+   public final int kind;
+   public final Z_2 $expanded$delegate;
+
+   public ExpandedToggle(Z_2 expanded, int kind) {
+      this.kind = kind;
+      this.$expanded$delegate = expanded;
+   }
+
+   /**
+    * Each kind always writes the same fixed value, so calls after the first leave the state
+    * unchanged.
+    */
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+         case 0:
+            Z_2 expanded = this.$expanded$delegate;
+            e7.k.f(expanded, "$expanded$delegate");
+            expanded.setValue(true);
+            return Q6.A_2.a;
+         default:
+            expanded = this.$expanded$delegate;
+            e7.k.f(expanded, "$expanded$delegate");
+            expanded.setValue(false);
+            return Q6.A_2.a;
+      }
+   }
+}

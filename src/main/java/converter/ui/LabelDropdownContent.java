@@ -1,0 +1,130 @@
+package converter.ui;
+
+import java.util.List;
+
+import widgets.ConverterWidgets;
+
+public final class LabelDropdownContent implements d7.n_2 {
+   // 0: editable amount dropdown, otherwise dropdown menu field
+   public final int kind;
+   /**
+    * Holds the amount String for kind 0 and the z.u_2 dropdown state for kind 1.
+    */
+   public final Object $amountValue;
+   public final String $labelValue;
+   public final long $startValue;
+   public final long $endValue;
+   /**
+    * For kind 1 this holds the item-selected callback.
+    */
+   public final d7.k $onAmountChanged;
+   public final Object $items;
+   public final d7.a_2 $onKeyboardUsed;
+   public final g0.q_2 $modifier;
+   /**
+    * For kind 1 this holds the c0.a_2 content. The assignment compiles only because c0.a_2 is
+    * assignable to d7.n_2.
+    */
+   public final d7.n_2 $onDropdownItemSelected;
+   public final int $$changed;
+
+   public LabelDropdownContent(
+     g0.q_2 modifier,
+     String labelValue,
+     String amountValue,
+     List items,
+     long startValue,
+     long endValue,
+     d7.n_2 onDropdownItemSelected,
+     d7.k onAmountChanged,
+     d7.a_2 onKeyboardUsed,
+     int changed
+   ) {
+      this.kind = 0;
+      this.$modifier = modifier;
+      this.$labelValue = labelValue;
+      this.$amountValue = amountValue;
+      this.$items = items;
+      this.$startValue = startValue;
+      this.$endValue = endValue;
+      this.$onDropdownItemSelected = onDropdownItemSelected;
+      this.$onAmountChanged = onAmountChanged;
+      this.$onKeyboardUsed = onKeyboardUsed;
+      this.$$changed = changed;
+   }
+
+   /**
+    * The kind is set by the constructor, not by the caller, so each constructor always stores the
+    * types its branch casts to.
+    */
+   public LabelDropdownContent(
+     g0.q_2 modifier,
+     String labelValue,
+     List items,
+     z.u_2 dropdownState,
+     long startValue,
+     long endValue,
+     d7.a_2 onKeyboardUsed,
+     d7.k onItemSelected,
+     c0.a_2 content,
+     int changed
+   ) {
+      this.kind = 1;
+      this.$modifier = modifier;
+      this.$labelValue = labelValue;
+      this.$items = items;
+      this.$amountValue = dropdownState;
+      this.$startValue = startValue;
+      this.$endValue = endValue;
+      this.$onKeyboardUsed = onKeyboardUsed;
+      this.$onAmountChanged = onItemSelected;
+      this.$onDropdownItemSelected = content;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      U.q_2 composer = (U.q_2)composerArg;
+      switch(this.kind) {
+         // Every reference except items goes through e7.k.f before AmountDropdownField runs.
+         case 0: {
+            ((Number)changedArg).intValue();
+            g0.q_2 modifier = this.$modifier;
+            e7.k.f(modifier, "$modifier");
+            String labelValue = this.$labelValue;
+            e7.k.f(labelValue, "$labelValue");
+            String amountValue = (String)this.$amountValue;
+            e7.k.f(amountValue, "$amountValue");
+            Object items = this.$items;
+            d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
+            e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
+            d7.k onAmountChanged = this.$onAmountChanged;
+            e7.k.f(onAmountChanged, "$onAmountChanged");
+            d7.a_2 onKeyboardUsed = this.$onKeyboardUsed;
+            e7.k.f(onKeyboardUsed, "$onKeyboardUsed");
+            int changed = U.e_2.V(this.$$changed | 1);
+            ConverterWidgets.AmountDropdownField(modifier, labelValue, amountValue, (List)items, this.$startValue, this.$endValue, onDropdownItemSelected, onAmountChanged, onKeyboardUsed, composer, changed);
+            return Q6.A_2.a;
+         }
+         // Only the label and selection callback go through e7.k.f here; the modifier, items,
+         // state and content are passed as stored.
+         default: {
+            ((Number)changedArg).intValue();
+            String labelValue = this.$labelValue;
+            e7.k.f(labelValue, "$labelValue");
+            Object items = this.$items;
+            z.u_2 dropdownState = (z.u_2)this.$amountValue;
+            d7.k onItemSelected = this.$onAmountChanged;
+            e7.k.f(onItemSelected, "$onDropdownItemSelected");
+            c0.a_2 content = (c0.a_2)this.$onDropdownItemSelected;
+            // Bit 0 of $$changed is forced on, as in kind 0.
+            int changed = U.e_2.V(this.$$changed | 1);
+            g0.q_2 modifier = this.$modifier;
+            long endValue = this.$endValue;
+            d7.a_2 onKeyboardUsed = this.$onKeyboardUsed;
+            ConverterWidgets.DropdownMenuField(modifier, labelValue, (List)items, dropdownState, this.$startValue, endValue, onKeyboardUsed, onItemSelected, content, composer, changed);
+            return Q6.A_2.a;
+         }
+      }
+   }
+}

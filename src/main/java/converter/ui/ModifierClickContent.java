@@ -1,0 +1,63 @@
+package converter.ui;
+
+import java.util.ArrayList;
+
+import widgets.ConverterWidgets;
+
+public final class ModifierClickContent implements d7.n_2 {
+   // 0: clickable card, otherwise card list
+   public final int kind;
+   public final long $cardColor;
+   public final long $cardContentColor;
+   public final g0.q_2 $modifier;
+   /**
+    * Holds a d7.a_2 for kind 0 and an ArrayList otherwise. The casts in invoke throw
+    * ClassCastException if the kind and the stored value do not match.
+    */
+   public final Object $onClicked;
+   public final int $$changed;
+
+   /**
+    * The kind comes from the caller, so each call must pair it with the matching value type.
+    */
+   public ModifierClickContent(
+     g0.q_2 modifier, long cardColor, long cardContentColor, Object onClicked, int changed, int kind
+   ) {
+      this.kind = kind;
+      this.$modifier = modifier;
+      this.$cardColor = cardColor;
+      this.$cardContentColor = cardContentColor;
+      this.$onClicked = onClicked;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+         case 0: {
+            U.q_2 composer = (U.q_2)composerArg;
+            ((Number)changedArg).intValue();
+            g0.q_2 modifier = this.$modifier;
+            e7.k.f(modifier, "$modifier");
+            d7.a_2 onClicked = (d7.a_2)this.$onClicked;
+            e7.k.f(onClicked, "$onClicked");
+            int changed = U.e_2.V(this.$$changed | 1);
+            long cardColor = this.$cardColor;
+            long cardContentColor = this.$cardContentColor;
+            ConverterWidgets.ClickableCard(modifier, cardColor, cardContentColor, onClicked, composer, changed);
+            return Q6.A_2.a;
+         }
+         // The modifier and list are passed without going through e7.k.f, unlike kind 0.
+         default: {
+            U.q_2 composer = (U.q_2)composerArg;
+            ((Number)changedArg).intValue();
+            ArrayList items = (ArrayList)this.$onClicked;
+            int changed = U.e_2.V(this.$$changed | 1);
+            long cardColor = this.$cardColor;
+            long cardContentColor = this.$cardContentColor;
+            ConverterWidgets.CardList(this.$modifier, cardColor, cardContentColor, items, composer, changed);
+            return Q6.A_2.a;
+         }
+      }
+   }
+}

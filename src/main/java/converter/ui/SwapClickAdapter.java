@@ -1,0 +1,35 @@
+package converter.ui;
+
+/**
+ * Every kind runs the same callback. Only kinds outside 0 to 2 pass it through e7.k.f first,
+ * labelled "$onSwapUnitsClicked".
+ */
+public final class SwapClickAdapter implements d7.a_2 {
+   public final int kind;
+   public final d7.a_2 $onSwapUnitsClicked;
+
+   public SwapClickAdapter(d7.a_2 onSwapUnitsClicked, int kind) {
+      this.kind = kind;
+      this.$onSwapUnitsClicked = onSwapUnitsClicked;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+         case 0:
+            this.$onSwapUnitsClicked.invoke();
+            return Q6.A_2.a;
+         case 1:
+            this.$onSwapUnitsClicked.invoke();
+            return Q6.A_2.a;
+         case 2:
+            this.$onSwapUnitsClicked.invoke();
+            return Q6.A_2.a;
+         default:
+            d7.a_2 onSwapUnitsClicked = this.$onSwapUnitsClicked;
+            e7.k.f(onSwapUnitsClicked, "$onSwapUnitsClicked");
+            onSwapUnitsClicked.invoke();
+            return Q6.A_2.a;
+      }
+   }
+}

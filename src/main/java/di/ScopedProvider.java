@@ -1,0 +1,56 @@
+package di;
+
+import app.bookmark.ConverterViewModel;
+import app.session.UserUnitsViewModel;
+import app.ui.compose.UnitDetailsViewModel;
+import app.unitconverter.design.AppLifecycleObserver;
+import app.unitconverter.design.UnitGroupRepository;
+
+import providers.ValueProvider;
+
+import repository.SettingsRepository;
+import repository.UnitRepository;
+
+/**
+ * Per-scope counterpart of SwitchingProvider: ids 0 to 3 build a new view model on every get(),
+ * combining app-wide providers with the scope's saved-state handle.
+ */
+public final class ScopedProvider implements ValueProvider {
+    public final AppComponent appComponent;
+    public final int providerId;
+    public final ViewModelImpl viewModelHolder;
+
+    public ScopedProvider(AppComponent appComponent, ViewModelImpl viewModelImpl, int providerId) {
+        this.appComponent = appComponent;
+        this.viewModelHolder = viewModelImpl;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object get() {
+        ViewModelImpl viewModelImpl = this.viewModelHolder;
+        AppComponent appComponent = this.appComponent;
+        int i = this.providerId;
+        // Ids match those assigned in ViewModelImpl.
+        if (i == 0) {
+            // Every view model from one ViewModelImpl receives that scope's same savedStateHandle.
+            return new UnitDetailsViewModel((UnitRepository) appComponent.unitRepositoryProvider.get(), viewModelImpl.savedStateHandle);
+        }
+        if (i == 1) {
+            ui.search.SearchViewModel searchViewModel = new ui.search.SearchViewModel(viewModelImpl.savedStateHandle, (UnitGroupRepository) appComponent.unitManagerHolderProvider.get());
+            return searchViewModel;
+        }
+        if (i == 2) {
+            // Arguments follow the constructor order: unit groups, unit repository, lifecycle
+            // observer, then saved state.
+            ConverterViewModel converterViewModel = new ConverterViewModel((UnitGroupRepository) appComponent.unitManagerHolderProvider.get(), (UnitRepository) appComponent.unitRepositoryProvider.get(), (AppLifecycleObserver) appComponent.unitManagerProvider.get(), viewModelImpl.savedStateHandle);
+            return converterViewModel;
+        }
+        if (i == 3) {
+            UserUnitsViewModel userUnitsViewModel = new UserUnitsViewModel((SettingsRepository) appComponent.settingsRepositoryProvider.get(), (UnitGroupRepository) appComponent.unitManagerHolderProvider.get(), (AppLifecycleObserver) appComponent.unitManagerProvider.get());
+            return userUnitsViewModel;
+        }
+        // Any id outside 0 to 3 throws AssertionError.
+        throw new AssertionError(i);
+    }
+}

@@ -1,0 +1,130 @@
+package di;
+
+import android.content.Context;
+
+import app.unitconverter.design.AppLifecycleObserver;
+import app.unitconverter.design.UnitGroupRepository;
+
+import builders.MapperBuilder;
+
+import com.beautifulessentials.unitconverter.database.UnitConverterDatabase;
+
+import contexts.ContextUtils;
+
+import coroutines.ScopeFactory;
+import coroutines.TaskDispatchers;
+import coroutines.WorkJob;
+
+import dao.Codec;
+
+import dispatch.BackgroundDispatcher;
+
+import files.FileLocator;
+
+import handlers.StoreCallback;
+
+import json.AdapterFactory;
+import json.JsonMapper;
+
+import keys.MessagingKey;
+
+import lists.ListUtils;
+
+import persistence.DatabaseBuilders;
+
+import prefstore.FileBackedStore;
+import prefstore.PreferenceStore;
+import prefstore.StoreInitializer;
+import prefstore.StoreStorage;
+
+import providers.ValueProvider;
+
+import repository.SettingsRepository;
+import repository.UnitRepository;
+
+import scopes.TaskScope;
+
+import values.EmptyValue;
+
+/**
+ * One class serves every app-level binding; providerId picks the branch in get(), and AppComponent
+ * assigns ids 0 to 6.
+ */
+public final class SwitchingProvider implements ValueProvider {
+    public final AppComponent appComponent;
+    public final int providerId;
+
+    public SwitchingProvider(AppComponent appComponent, int providerId) {
+        this.appComponent = appComponent;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent appComponent = this.appComponent;
+        int i = this.providerId;
+        // Ids must match those used in AppComponent; any other id throws AssertionError.
+        switch (i) {
+            case 0:
+                return AppLifecycleObserver.instance;
+            case 1:
+                // The database comes through its own provider, so the id 2 branch runs first if it
+                // has not run yet.
+                UnitConverterDatabase unitConverterDatabase = (UnitConverterDatabase) appComponent.databaseProvider.get();
+                Codec codec = unitConverterDatabase.codec();
+                // A null codec fails right away here instead of reaching UnitRepository.
+                if (codec == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                }
+                UnitGroupRepository unitGroupRepository = (UnitGroupRepository) appComponent.unitManagerHolderProvider.get();
+                return new UnitRepository(codec, unitGroupRepository);
+            case 2:
+                Context context = appComponent.appModule.context;
+                // A missing context throws NullPointerException rather than building a database
+                // without one.
+                if (context != null) {
+                    // The file name is fixed; changing it opens a separate database file.
+                    return (UnitConverterDatabase) DatabaseBuilders.builder(context, UnitConverterDatabase.class, "unit-converter-database").build();
+                }
+                throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            case 3:
+                Context context2 = appComponent.appModule.context;
+                if (context2 == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                }
+                JsonMapper jsonMapper = (JsonMapper) appComponent.moshiProvider.get();
+                return new UnitGroupRepository(context2, jsonMapper);
+            case 4:
+                // A new mapper is built on each call of this branch.
+                MapperBuilder mapperBuilder = new MapperBuilder(2);
+                AdapterFactory adapterFactory = new AdapterFactory(6);
+                mapperBuilder.factories.add(adapterFactory);
+                JsonMapper mapper = new JsonMapper(mapperBuilder);
+                return mapper;
+            case 5:
+                PreferenceStore preferenceStore = (PreferenceStore) appComponent.dataStoreProvider.get();
+                SettingsRepository settingsRepository = new SettingsRepository(preferenceStore);
+                return settingsRepository;
+            case 6:
+                Context context3 = appComponent.appModule.context;
+                if (context3 == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                }
+                MessagingKey messagingKey = new MessagingKey(context3, 1);
+                FileLocator fileLocator = new FileLocator(context3, 0);
+                EmptyValue emptyValue = EmptyValue.instance;
+                BackgroundDispatcher dispatcher = TaskDispatchers.background;
+                WorkJob job = ScopeFactory.newJob();
+                // Store work runs on the background dispatcher under its own job, combined into
+                // one scope.
+                TaskScope scope = ScopeFactory.createScope(ContextUtils.combine(dispatcher, job));
+                StoreStorage storage = new StoreStorage(messagingKey, fileLocator);
+                StoreCallback callback = new StoreCallback(11);
+                StoreInitializer initializer = new StoreInitializer(emptyValue, null);
+                // The initializer list holds exactly the one initializer built above.
+                return new FileBackedStore(storage, ListUtils.listOf(initializer), callback, scope);
+            default:
+                throw new AssertionError(i);
+        }
+    }
+}

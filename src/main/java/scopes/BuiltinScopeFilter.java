@@ -1,0 +1,40 @@
+package scopes;
+
+import java.util.Collection;
+import java.util.Set;
+
+public final class BuiltinScopeFilter extends s8.j_2 {
+    public final H7.j_2 root;
+    public final Set collected;
+    public final e7.m_2 transform;
+
+    public BuiltinScopeFilter(H7.j_2 centerDescriptor, Set set, d7.k transform) {
+        this.root = centerDescriptor;
+        this.collected = set;
+        this.transform = (e7.m_2) transform;
+    }
+
+    @Override
+    public final Object i() {
+        // Always returns Q6.A_2.a. The findings are left in the collected set instead.
+        return Q6.A_2.a;
+    }
+
+    @Override
+    public final boolean c(Object STID) {
+        u7.e_2 classDescriptor = (u7.e_2) STID;
+        e7.k.f(classDescriptor, "current");
+        // The root and any class whose static scope is not an H7.F_2 return true without adding
+        // anything.
+        if (classDescriptor == this.root) return true;
+
+        c8.n_2 staticScope = classDescriptor.m0();
+        e7.k.e(staticScope, "current.staticScope");
+        if (!(staticScope instanceof H7.F_2)) return true;
+
+        Collection extensions = (Collection) ((d7.k) this.transform).invoke(staticScope);
+        // collected is a Set, so entries repeated across classes are kept only once.
+        this.collected.addAll(extensions);
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package scopes;
+
+import java.util.Collection;
+
+public final class SupertypesProvider implements s8.a_2 {
+    public static final SupertypesProvider INSTANCE = new SupertypesProvider();
+
+    @Override
+    public final Iterable e(Object STID) {
+        u7.g_2 it = (u7.e_2) STID;
+        // Reading the field makes sure the owning class is initialized.
+        int i = H7.E_2.p;
+        // Supertypes come from the given class's type constructor. Each one is mapped through
+        // H7.k.i.
+        Collection supertypes = it.y().n();
+        e7.k.e(supertypes, "it.typeConstructor.supertypes");
+        t8.f_2 mapped = t8.k.t(R6.o_2.B0((Iterable) supertypes), H7.k.i);
+        return new K8.i_2(mapped, 3);
+    }
+}

@@ -1,0 +1,88 @@
+package ui.search;
+
+import D8.z_2;
+
+import app.session.ContentState;
+import app.session.NoContent;
+import app.session.ShownContent;
+import app.ui.compose.InputAction;
+
+import Q6.A_2;
+
+import R.C;
+import R.P_2;
+
+import U.q_2;
+
+import e7.v_2;
+
+/**
+ * Field types depend on kind: 0 holds a String and a callback, 1 two v_2 holders, and other kinds
+ * a ContentState and a w2.C.
+ */
+public final class ComposeSection implements d7.n_2 {
+	public final Object secondary;
+	public final Object first;
+	public final int kind;
+
+	public ComposeSection(int kind, Object composable, Object translation) {
+		this.kind = kind;
+		this.first = composable;
+		this.secondary = translation;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		switch (this.kind) {
+			case 0: {
+				q_2 composer = (q_2) object;
+				if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
+					composer.N();
+				} else if (((String) this.first).length() > 0) {
+					g0.q_2 modifier = androidx.compose.foundation.layout.a_2.e(10);
+					composer.S(1734254385);
+					d7.k onChange = (d7.k) this.secondary;
+					boolean changed = composer.f(onChange);
+					Object rememberedValue = composer.I();
+					// Recreate the click action only when the callback changed.
+					if (changed || rememberedValue == U.m_2.a) {
+						rememberedValue = new InputAction(1, onChange);
+						composer.c0(rememberedValue);
+					}
+					d7.a_2 onClick = (d7.a_2) rememberedValue;
+					composer.q(false);
+					P_2.c(onClick, modifier, false, null, null, SearchIcons.clearIcon, composer, 196656);
+				}
+				return A_2.a;
+			}
+			case 1: {
+				q_2 composer = (q_2) object;
+				if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
+					composer.N();
+				} else {
+					C.a(android.support.v4.media.session.a_2.z0(((v_2) this.first).a, composer),
+							g5.b_2.b0(((v_2) this.secondary).a, composer), null, 0L, composer, 8, 12);
+				}
+				return A_2.a;
+			}
+			default: {
+				q_2 composer = (q_2) object;
+				if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
+					composer.N();
+				} else {
+					NoContent none = NoContent.INSTANCE;
+					ContentState compose = (ContentState) this.first;
+					if (!e7.k.a(compose, none)) {
+						if (!(compose instanceof ShownContent)) {
+							// Any ContentState other than NoContent and ShownContent throws, so
+							// new state types must be added here.
+							throw new z_2(0);
+						}
+						g7.a_2.g(null, (w2.C) this.secondary, composer, 64);
+					}
+				}
+				return A_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package ui.search;
+
+import Q6.A_2;
+
+import U.q_2;
+
+import java.util.ArrayList;
+
+import screens.SearchScreens;
+
+/**
+ * Kind 0 draws the category list and any other kind draws the unit list. Items are checked under
+ * the matching name.
+ */
+public final class ItemListLambda implements d7.n_2 {
+	public final d7.n_2 content;
+	public final int changedFlags;
+	public final ArrayList items;
+	public final int kind;
+
+	public ItemListLambda(ArrayList items, d7.n_2 content, int changedFlags, int kind) {
+		this.kind = kind;
+		this.items = items;
+		this.content = content;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		switch (this.kind) {
+			case 0: {
+				q_2 composer = (q_2) object;
+				((Integer) object2).getClass();
+				e7.k.f(this.items, "$categories");
+				// changedFlags is passed on with bit 0 set; for example, 0 becomes 1.
+				SearchScreens.CategoryList(this.items, this.content, composer, U.e_2.V(this.changedFlags | 1));
+				return A_2.a;
+			}
+			default: {
+				q_2 composer = (q_2) object;
+				((Integer) object2).getClass();
+				e7.k.f(this.items, "$units");
+				SearchScreens.UnitList(this.items, this.content, composer, U.e_2.V(this.changedFlags | 1));
+				break;
+			}
+		}
+		return A_2.a;
+	}
+}

@@ -1,0 +1,42 @@
+package ui.search;
+
+import Q6.A_2;
+
+import U.q_2;
+
+import app.unitconverter.design.UnitGroupViewData;
+
+import d7.p_2;
+
+import java.util.ArrayList;
+
+import screens.SearchScreens;
+
+public final class ItemsRenderer implements p_2 {
+	public final d7.n_2 content;
+	public final ArrayList items;
+
+	public ItemsRenderer(ArrayList items, d7.n_2 content) {
+		this.items = items;
+		this.content = content;
+	}
+
+	@Override
+	public final Object h(Object object, Object object2, Object object3, Object object4) {
+		G.j_2 item = (G.j_2) object;
+		int i = ((Number) object2).intValue();
+		q_2 composer = (q_2) object3;
+		// If bits 0x70 are unset, 32 is added when the index changed and 16 otherwise. The skip
+		// needs the masked value 144.
+		int i2 = ((Number) object4).intValue();
+		e7.k.f(item, "$this$items");
+		// Skip when neither the index nor the scope changed.
+		if ((((i2 & 0x70) == 0 ? i2 | (composer.d(i) ? 32 : 16) : i2) & 0x2d1) == 144 && composer.z()) {
+			composer.N();
+		} else {
+			// The index must lie within items, or get throws.
+			SearchScreens.UnitGroupItem((UnitGroupViewData) this.items.get(i), this.content, composer, 8);
+		}
+		return A_2.a;
+	}
+}
