@@ -80,9 +80,10 @@ public final class UnitGroupDesignData implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         k.f(parcel, "parcel");
-        // Write order must match DesignCreator.createFromParcel: icon id, primary, onPrimary.
+        // Write order must match DesignCreator.createFromParcel: icon id, primary, onPrimary. A
+        // colour's ARGB sits in the upper 32 bits.
         parcel.writeInt(iconResourceId);
-        parcel.writeInt((int) primaryColor);
-        parcel.writeInt((int) onPrimaryColor);
+        parcel.writeInt((int) (primaryColor >>> 32));
+        parcel.writeInt((int) (onPrimaryColor >>> 32));
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); wraps the real one.
+package A8;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class k0_2 {
+    public final StateFlow<Object> flow;
+
+    public k0_2(StateFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    public final Object getValue() {
+        return flow.getValue();
+    }
+
+    public final void setValue(Object value) {
+        ((MutableStateFlow<Object>) flow).setValue(value);
+    }
+
+    /** compareAndSet(expect, update). */
+    public final boolean k(Object expect, Object update) {
+        return ((MutableStateFlow<Object>) flow).compareAndSet(expect, update);
+    }
+}

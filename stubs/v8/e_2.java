@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.Regex under its shrunk name; wraps the real one.
+package v8;
+
+import kotlin.text.Regex;
+
+public final class e_2 {
+    public final Regex regex;
+
+    public e_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+}
