@@ -3,6 +3,8 @@
 package n0;
 
 public final class v_2 {
+    public static int h;
+
     public static boolean c(long first, long second) {
         return first == second;
     }

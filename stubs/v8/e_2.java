@@ -4,9 +4,17 @@ package v8;
 import kotlin.text.Regex;
 
 public final class e_2 {
-    public final Regex regex;
+    private final Regex regex;
 
     public e_2(String pattern) {
         this.regex = new Regex(pattern);
+    }
+
+    public final boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public final String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Swaps the source and target units of the current configuration. Group id, group and design carry
  * over through withUnits.
  */
-public final class AmountQueryUpdater extends SuspendLambda implements Function2 {
+public final class AmountQueryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConverterViewModel viewModel;
 
     public AmountQueryUpdater(ConverterViewModel converterViewModel, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class AmountQueryUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new AmountQueryUpdater(viewModel, continuation);
     }
 

@@ -1,28 +1,35 @@
 package app.bookmark
 
+import app.flow.MappedFlow
+import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import navigation.ArgumentFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
-public class ArgumentsLoader(private val viewModel: ConverterViewModel) {
+public class ArgumentsLoader(private val viewModel: ConverterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     public suspend fun load() {
         val s = viewModel.savedStateHandle
         // combine emits only after all four flows have produced a value, then on every change;
-        // collectLatest cancels an unfinished applyArguments when newer arguments arrive.
+        // collectLatest cancels an unfinished save when newer arguments arrive.
         combine(
-            ArgumentFlow(s.b(null, "arg_category"), 1),
-            ArgumentFlow(s.b(null, "arg_source_unit"), 2),
-            ArgumentFlow(s.b(null, "arg_target_unit"), 3),
-            A8.q_2(8, s.b(-1, "arg_bookmark_id"), viewModel)
-        ) { category, sourceUnit, targetUnit, bookmarkID ->
-            ConverterArguments(
-                category,
-                sourceUnit,
-                targetUnit,
-                bookmarkID
-            )
-        }.collectLatest { arguments ->
-            viewModel.applyArguments(arguments)
+            MappedFlow(s.b(null, "arg_category"), 1),
+            MappedFlow(s.b(null, "arg_source_unit"), 2),
+            MappedFlow(s.b(null, "arg_target_unit"), 3),
+            // -1 stands for no bookmark.
+            s.b(-1, "arg_bookmark_id").map { id ->
+                if (id == -1) null
+                else (viewModel.bookmarkRepository.getBookmarks().first() as List<*>)
+                    .firstOrNull { (it as BookmarkData).bookmarkId == id }
+            }
+        ) { category, sourceUnit, targetUnit, bookmark ->
+            ConverterConfigLoader(viewModel, null).invoke(category, sourceUnit, targetUnit, bookmark, null)
+        }.collectLatest { configuration ->
+            ConfigurationSaver(viewModel, null).invoke(configuration, null)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkData
 import logging.Logging
 
 public class BookmarkMatcher(
-    private val request: ConverterState,
+    private val request: ConverterConfiguration,
     private val uiState: ConverterUiState?,
     private val bookmarks: List<*>
 ) {
@@ -14,16 +14,17 @@ public class BookmarkMatcher(
         Logging.logger.log("$request $uiState $bookmarks")
 
         // Throws when uiState is null or not Success.
-        val success = uiState as ConverterUiState.Success
+        val success = uiState as SuccessState
         val sourceUnit: UnitData = request.sourceUnit
-        val amount = success.input
-            .text
-            .toDouble()
+        // An empty or lone-dot amount counts as 0.
+        val amount = success.sourceUnit.amount
+            .toDoubleOrNull()
+            ?: 0.0
         // A match needs the same group, source unit, amount and target unit; the amount must be
         // exactly equal as a Double.
         val bookmark = bookmarks.firstOrNull {
             val data = (it as BookmarkData)
-            data.unitGroupID == request.unitGroup
+            data.unitGroupID == request.unitGroupId
                 &&
             data.sourceUnit == sourceUnit
                 &&
@@ -34,11 +35,11 @@ public class BookmarkMatcher(
         return if (bookmark != null) {
             // A matching bookmark is removed and a missing one is added, so repeating the call
             // toggles it.
-            RemoveBookmark(bookmark.bookmarkId)
+            RemoveBookmarkAction(bookmark.bookmarkId)
 
         } else {
-            AddBookmark(
-                request.unitGroup.name,
+            AddBookmarkAction(
+                request.unitGroupId.name,
                 sourceUnit.name,
                 amount,
                 request.targetUnit.name

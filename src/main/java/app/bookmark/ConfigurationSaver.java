@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Takes the loader's pair and passes its configuration, and a bookmark's amount, to the saved
  * state handle.
  */
-public final class ConfigurationSaver extends SuspendLambda implements Function2 {
+public final class ConfigurationSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
 
     public final ConverterViewModel viewModel;
@@ -36,7 +36,7 @@ public final class ConfigurationSaver extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ConfigurationSaver saver = new ConfigurationSaver(viewModel, continuation);
         saver.pendingValue = value;
         return saver;

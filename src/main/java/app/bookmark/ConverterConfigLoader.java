@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function5;
  * Builds the converter configuration from a bookmark, or else from the saved group and unit names,
  * and pairs it with the bookmark or null.
  */
-public final class ConverterConfigLoader extends SuspendLambda implements Function5 {
+public final class ConverterConfigLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String unitGroupIdName;
     public String sourceUnitName;
     public String targetUnitName;

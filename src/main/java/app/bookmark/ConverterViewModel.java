@@ -11,10 +11,15 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow.CombineLambda;
 import app.flow.MappedFlow;
 import app.flow.WrappedFlow;
+import app.model.UnitSide;
 import app.repository.BookmarkFlow;
 import app.repository.BookmarkRepository;
 import app.unitconverter.design.UnitGroupRepository;
 import app.unitconverter.design.AppLifecycleObserver;
+import app.unitconverter.design.NumberPatterns;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +62,7 @@ public final class ConverterViewModel extends ViewModel {
         uiState = A8.Z_2.o(
                 new P_2(configurationSource, amountFlow, combineLambda),
                 ViewModelKt.getViewModelScope(this), d0_2.a(2, 5000L),
-                InitialConverterState.instance);
+                NoOpState.INSTANCE);
         MappedFlow configurationFlow2 = new MappedFlow(configurationState, 4);
         A8.N_2 configurationSource2 = new A8.N_2(configurationFlow2, 0);
         MappedFlow uiFlow = new MappedFlow(uiState, 5);
@@ -72,5 +77,40 @@ public final class ConverterViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this), d0_2.a(2, 5000L), ResetAction.instance);
         // Loading starts in the constructor, so state fills in without any call from the UI.
         x8.y_2.t(ViewModelKt.getViewModelScope(this), null, 0, new ArgumentsLoader(this, null), 3);
+    }
+
+    /**
+     * Keeps what NumberPatterns' rules let through of the typed amount: non-digits and leading
+     * zeros are dropped, a fifth decimal or a second dot leaves the amount as it was. A change
+     * counts as a use of the converter for this session.
+     */
+    public final void onAmountChanged(String input) {
+        String amount = NumberPatterns.nonNumericPattern.replace(input, "");
+        if (NumberPatterns.fourDecimalPattern.matches(amount) || NumberPatterns.upToFourDecimalPattern.matches(amount)) {
+            return;
+        }
+        amount = NumberPatterns.repeatedZeroPattern.replace(amount, "0");
+        if (NumberPatterns.leadingZeroPattern.matches(amount)) {
+            amount = amount.substring(1);
+        }
+        savedStateHandle.c(amount, "keyAmountQuery");
+        AppLifecycleObserver.count++;
+        AppLifecycleObserver.isStarted.setValue(true);
+    }
+
+    public final void onSwapUnitsClicked() {
+        x8.y_2.t(ViewModelKt.getViewModelScope(this), null, 0, new AmountQueryUpdater(this, null), 3);
+    }
+
+    public final void onDropdownItemSelected(UnitSide side, String unitDisplayName) {
+        x8.y_2.t(ViewModelKt.getViewModelScope(this), null, 0, new SwapUnitUpdater(this, unitDisplayName, side, null), 3);
+    }
+
+    /**
+     * Adds the conversion on screen to the bookmarks, or removes it, as bookmarkState says.
+     */
+    public final void onBookmarkClicked() {
+        Function2<Object, Object, Object> toggle = (scope, continuation) -> new UnitInputResolver(this).resolve((Continuation) continuation);
+        x8.y_2.t(ViewModelKt.getViewModelScope(this), null, 0, toggle, 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.bookmark;
 
+import converter.ui.ConversionUnit;
+
 import java.util.ArrayList;
 
 /**
@@ -9,9 +11,9 @@ public final class SuccessState implements ConverterUiState {
 
     public final String categoryName;
 
-    public final F3.I_2 sourceUnit;
+    public final ConversionUnit sourceUnit;
 
-    public final F3.I_2 targetUnit;
+    public final ConversionUnit targetUnit;
 
     public final ArrayList otherUnits;
 
@@ -19,7 +21,7 @@ public final class SuccessState implements ConverterUiState {
 
     public final long onPrimaryColor;
 
-    public SuccessState(String categoryName, F3.I_2 sourceUnit, F3.I_2 targetUnit, ArrayList otherUnits, long primaryColor, long onPrimaryColor) {
+    public SuccessState(String categoryName, ConversionUnit sourceUnit, ConversionUnit targetUnit, ArrayList otherUnits, long primaryColor, long onPrimaryColor) {
         this.categoryName = categoryName;
         this.sourceUnit = sourceUnit;
         this.targetUnit = targetUnit;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces one side's unit with the unit matching a display name and keeps the other side.
  */
-public final class SwapUnitUpdater extends SuspendLambda implements Function2 {
+public final class SwapUnitUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UnitSide unitSide;
 
     public final ConverterViewModel viewModel;
@@ -40,7 +40,7 @@ public final class SwapUnitUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         String unitDisplayName = this.unitDisplayName;
         // create copies the name and side, so each run uses the values given at construction.
         return new SwapUnitUpdater(viewModel, unitDisplayName, unitSide, continuation);

@@ -6,26 +6,26 @@ import kotlinx.coroutines.withContext
 
 public class UnitInputResolver(private val viewModel: ConverterViewModel) {
     public suspend fun resolve() {
-        val state = viewModel.bookmarkAction.value
+        val state = viewModel.bookmarkState.value
 
         // With no pending action, the repository is never touched.
-        if (state == NoBookmarkAction) {
+        if (state == ResetAction.instance) {
             return
         }
 
         val group = viewModel.bookmarkRepository
 
         when (state) {
-            is AddBookmark -> {
-                val singleValue = (state as AddBookmark).categoryName
+            is AddBookmarkAction -> {
+                val singleValue = (state as AddBookmarkAction).unitGroupIdName
                 // NonCancellable lets the IO write finish even if the calling coroutine is
                 // cancelled partway through.
                 withContext(Dispatchers.IO + NonCancellable) {
                     group.addBookmark(singleValue, (state.sourceUnitName), (state.sourceAmount), (state.targetUnitName))
                 }
             }
-            is RemoveBookmark -> {
-                val selectedCurrencyId = (state as RemoveBookmark).bookmarkId
+            is RemoveBookmarkAction -> {
+                val selectedCurrencyId = (state as RemoveBookmarkAction).bookmarkId
                 withContext(Dispatchers.IO + NonCancellable) {
                     group.deleteBookmark(selectedCurrencyId)
                 }

@@ -31,7 +31,7 @@ import theme.Colors;
 @RunWith(RobolectricTestRunner.class)
 public class UnitDataTest {
     /** Built the way the DI graph's providers 4 and 3 build it. */
-    static UnitGroupRepository repository() {
+    public static UnitGroupRepository repository() {
         MapperBuilder builder = new MapperBuilder(2);
         builder.factories.add(new AdapterFactory(6));
         return new UnitGroupRepository(RuntimeEnvironment.getApplication(), new JsonMapper(builder));

@@ -1,0 +1,32 @@
+package app.bookmark;
+
+import java.util.List;
+
+/**
+ * Combines the configuration, the computed state and the stored bookmarks into what the bookmark
+ * button does.
+ */
+public final class BookmarkStateTransform extends W6.j_2 implements d7.p_2 {
+    public Object configuration;
+    public Object uiState;
+    public Object bookmarks;
+
+    public BookmarkStateTransform(int arity, U6.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object h(Object configuration, Object uiState, Object bookmarks, Object continuation) {
+        BookmarkStateTransform transform = new BookmarkStateTransform(4, (U6.d_2) continuation);
+        transform.configuration = configuration;
+        transform.uiState = uiState;
+        transform.bookmarks = bookmarks;
+        return transform.p(Q6.A_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a.a_2.U(result);
+        return new BookmarkMatcher((ConverterConfiguration) configuration, (ConverterUiState) uiState, (List<?>) bookmarks).match();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8-merged FlowCollector implementations; a is emit.
+package A8;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class B_2 implements j_2 {
+    public abstract Object a(Object value, Continuation continuation);
+
+    @Override
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        return a(value, continuation);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform); the transform is
+// a Function3 whose invoke is k.
+package A8;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class P_2 implements i_2 {
+    public final Flow<Object> flow;
+
+    public P_2(i_2 first, i_2 second, d7.o_2 transform) {
+        this.flow = FlowKt.combine(first, second, (a, b, continuation) -> transform.k(a, b, U6.d_2.of(continuation)));
+    }
+
+    @Override
+    public final Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

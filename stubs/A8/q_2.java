@@ -1,0 +1,26 @@
+// Stand-in for R8-merged flow operators: kind 5 is kotlinx.coroutines.flow.FlowKt.combine of
+// three flows, the transform a Function4 whose invoke is h.
+package A8;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class q_2 implements i_2 {
+    public final Flow<Object> flow;
+
+    public q_2(int kind, Object source, Object transform) {
+        i_2[] flows = (i_2[]) source;
+        d7.p_2 combine = (d7.p_2) transform;
+        this.flow = FlowKt.combine(flows[0], flows[1], flows[2],
+                (a, b, c, continuation) -> combine.h(a, b, c, U6.d_2.of(continuation)));
+    }
+
+    @Override
+    public final Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

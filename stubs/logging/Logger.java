@@ -1,0 +1,7 @@
+// Stand-in for a Timber-style debug logger whose messages were stripped from the build: a no-op.
+package logging;
+
+public final class Logger {
+    public final void log(String message) {
+    }
+}
