@@ -1,5 +1,6 @@
-// Stand-in for R8-merged flow operators: kind 5 is kotlinx.coroutines.flow.FlowKt.combine of
-// three flows, the transform a Function4 whose invoke is h.
+// Stand-in for R8-merged flow operators: kind 4 is kotlinx.coroutines.flow.FlowKt.map (the
+// transform a Function2), kind 5 is combine of three flows (the transform a Function4 whose
+// invoke is h).
 package A8;
 
 import kotlin.Unit;
@@ -13,10 +14,15 @@ public final class q_2 implements i_2 {
     public final Flow<Object> flow;
 
     public q_2(int kind, Object source, Object transform) {
-        i_2[] flows = (i_2[]) source;
-        d7.p_2 combine = (d7.p_2) transform;
-        this.flow = FlowKt.combine(flows[0], flows[1], flows[2],
-                (a, b, c, continuation) -> combine.h(a, b, c, U6.d_2.of(continuation)));
+        if (kind == 4) {
+            d7.n_2 map = (d7.n_2) transform;
+            this.flow = FlowKt.map((Flow<Object>) source, (value, continuation) -> map.invoke(value, U6.d_2.of(continuation)));
+        } else {
+            i_2[] flows = (i_2[]) source;
+            d7.p_2 combine = (d7.p_2) transform;
+            this.flow = FlowKt.combine(flows[0], flows[1], flows[2],
+                    (a, b, c, continuation) -> combine.h(a, b, c, U6.d_2.of(continuation)));
+        }
     }
 
     @Override

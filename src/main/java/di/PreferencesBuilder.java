@@ -1,10 +1,10 @@
 package di;
 
-import com.google.protobuf.N_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PreferencesBuilder extends N_2.a_2 implements z0_2 {
-    public PreferencesBuilder(N_2 defaultInstance) {
+public final class PreferencesBuilder extends GeneratedMessageLite.Builder<UserPreferences, PreferencesBuilder> implements MessageLiteOrBuilder {
+    public PreferencesBuilder(UserPreferences defaultInstance) {
         super(defaultInstance);
     }
 

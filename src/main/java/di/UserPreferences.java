@@ -1,16 +1,16 @@
 package di;
 
-import com.google.protobuf.J0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.FileInputStream;
 
-public final class UserPreferences extends N_2 implements z0_2 {
+public final class UserPreferences extends GeneratedMessageLite<UserPreferences, PreferencesBuilder> implements MessageLiteOrBuilder {
     public static final int LAST_APP_REVIEW_REQUEST_TIMESTAMP_FIELD_NUMBER = 2;
     private static final UserPreferences DEFAULT_INSTANCE;
-    private static volatile J0_2 PARSER = null;
+    private static volatile Parser<UserPreferences> PARSER = null;
     public static final int SHOULD_HIDE_ONBOARDING_FIELD_NUMBER = 1;
     private long lastAppReviewRequestTimestamp_;
     private boolean shouldHideOnboarding_;
@@ -18,7 +18,7 @@ public final class UserPreferences extends N_2 implements z0_2 {
     static {
         UserPreferences userPreferences = new UserPreferences();
         DEFAULT_INSTANCE = userPreferences;
-        N_2.registerDefaultInstance(UserPreferences.class, userPreferences);
+        GeneratedMessageLite.registerDefaultInstance(UserPreferences.class, userPreferences);
     }
 
     public static void setLastAppReviewRequestTimestamp(UserPreferences userPreferences, long timestamp) {
@@ -33,8 +33,8 @@ public final class UserPreferences extends N_2 implements z0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static UserPreferences parseFrom(FileInputStream stream) throws b0_2 {
-        return (UserPreferences) N_2.parseFrom(DEFAULT_INSTANCE, stream);
+    public static UserPreferences parseFrom(FileInputStream stream) throws InvalidProtocolBufferException {
+        return (UserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public final long getLastAppReviewRequestTimestamp() {
@@ -42,7 +42,7 @@ public final class UserPreferences extends N_2 implements z0_2 {
     }
 
     @Override
-    public final Object dynamicMethod(N_2.f_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UserPreferences();
@@ -50,16 +50,16 @@ public final class UserPreferences extends N_2 implements z0_2 {
                 return new PreferencesBuilder(getDefaultInstance());
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"shouldHideOnboarding_", "lastAppReviewRequestTimestamp_"};
-                return N_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0002", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0002", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                J0_2 parser = PARSER;
+                Parser<UserPreferences> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new N_2.b_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,13 @@
 package app.flow
 
-import app.bookmark.SuccessState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.filter
 
 /**
- * Passes on what its upstream emits. Kind 5 (the converter's UI state on its way to the bookmark
- * matcher) passes on SuccessState only.
+ * An app flow as an A8 flow: passes on what its upstream emits.
  */
 public open class MappedFlow(private val flow: Flow<Any?>, private val kind: Int) : A8.i_2 {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        if (kind == 5) flow.filter { it is SuccessState }.collect(collector) else flow.collect(collector)
-    }
+    override suspend fun collect(collector: FlowCollector<Any?>): Unit = flow.collect(collector)
 }
 
 /**

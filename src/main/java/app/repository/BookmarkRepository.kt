@@ -1,8 +1,8 @@
 package app.repository
 
+import app.flow.MappedFlow
 import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkData
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The stored bookmarks. The writes block, so callers run them off the main thread.
@@ -18,6 +18,4 @@ public interface BookmarkRepository {
 /**
  * The bookmarks, emitted again after every change.
  */
-public class BookmarkFlow(private val bookmarks: Flow<List<BookmarkData>>) : A8.i_2 {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit = bookmarks.collect(collector)
-}
+public class BookmarkFlow(bookmarks: Flow<List<BookmarkData>>) : MappedFlow(bookmarks, 0)

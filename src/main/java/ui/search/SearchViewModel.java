@@ -2,13 +2,19 @@ package ui.search;
 
 import A8.U_2;
 import A8.d0_2;
-import A8.q_2;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 
+import app.flow.MappedFlow;
 import app.unitconverter.design.UnitGroupRepository;
+import app.unitconverter.design.UnitViewData;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SearchViewModel extends f0_2 {
 
@@ -23,9 +29,32 @@ public final class SearchViewModel extends f0_2 {
 		// The query is read from the saved state handle under keySearchQuery, with an empty string
 		// passed alongside.
 		this.keyQuery = savedStateHandle.b("", "keySearchQuery");
-		q_2 queryResults = new q_2(7, keyQuery, unitManager);
+		MappedFlow queryResults = new MappedFlow(FlowKt.map(keyQuery, (query, continuation) -> search(unitManager, (String) query)), 7);
 		// Results start as the Initial state holding all of the repository's categories.
 		this.results = A8.Z_2.o(queryResults, Z_2.j(this), d0_2.a(2, 5000L),
-				new InitialSearchState(unitManager.categories));
+				new InitialSearchState(unitManager.groups));
+	}
+
+	public final void onSearchQueryChanged(String query) {
+		savedStateHandle.c(query, "keySearchQuery");
+	}
+
+	/**
+	 * A blank query gives all groups; otherwise the units whose display name or name contains the
+	 * query, ignoring case, or no match with all groups.
+	 */
+	private static SearchState search(UnitGroupRepository unitManager, String query) {
+		if (query.isBlank()) {
+			return new InitialSearchState(unitManager.groups);
+		}
+		String needle = query.trim().toLowerCase(Locale.ROOT);
+		ArrayList<UnitViewData> matches = new ArrayList<>();
+		for (UnitViewData unit : (ArrayList<UnitViewData>) unitManager.units) {
+			if (unit.unitData.getDisplayName().toLowerCase(Locale.ROOT).contains(needle)
+					|| unit.unitData.getName().toLowerCase(Locale.ROOT).contains(needle)) {
+				matches.add(unit);
+			}
+		}
+		return matches.isEmpty() ? new EmptySearchState(unitManager.groups) : new SearchResultState(matches);
 	}
 }

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Marks the application's injector (no members).
+ */
+public interface AppInjector {
+}
