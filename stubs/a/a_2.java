@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of library statics: U is kotlin.ResultKt.throwOnFailure.
+// Stand-in for an R8-merged holder of library statics: U is kotlin.ResultKt.throwOnFailure, g is
+// Compose's LazyColumn.
 package a;
 
 import kotlin.ResultKt;
@@ -6,5 +7,11 @@ import kotlin.ResultKt;
 public final class a_2 {
     public static void U(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void g(g0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         E.h_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, d7.k content, U.q_2 composer, int changed, int defaultMask) {
+        lazy.LazyItems.compose(composer, content);
     }
 }

@@ -2,6 +2,9 @@
 package logging;
 
 public final class Logger {
+    public static void debug(Object... args) {
+    }
+
     public final void log(String message) {
     }
 }

@@ -3,6 +3,9 @@
 package n0;
 
 public final class L_2 {
+    /** RectangleShape. */
+    public static final Object a = new Object();
+
     public static long c(int argb) {
         return ((long) argb) << 32;
     }

@@ -4,6 +4,10 @@ package n0;
 
 public final class v_2 {
     public static int h;
+    /** The unit list's text colour. */
+    public static final long b = 0xFF212121_00000000L;
+    /** The unit list's divider colour. */
+    public static final long f = 0xFFE0E0E0_00000000L;
 
     public static boolean c(long first, long second) {
         return first == second;

@@ -78,7 +78,6 @@ public final class UnitContentLambda extends e7.m_2 implements d7.n_2 {
                     }
                     composer.q(false);
                     g0.q_2 symbolModifier = h1.p_2.a(symbolRef, (d7.k) symbolConstraint);
-                    Object designs = UnitDesigns.INSTANCE;
                     O0.f_2 symbol = UnitDesigns.buildSymbol(android.support.v4.media.session.a_2.o0(10), feature.symbol);
                     long textColor = n0.v_2.b;
                     w0_2.c(symbol, symbolModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, J3.d_2.c, composer, 384, 12582912, 131064);

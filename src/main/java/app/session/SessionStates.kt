@@ -25,3 +25,12 @@ public data class UserDataLoaded(val userData: UserData) : UserDataState
  * Marks the main activity's injector (no members).
  */
 public interface SessionInjector
+
+/**
+ * The main screen's content state, under the name the composables use.
+ */
+public sealed interface ContentState : main.MainState
+
+public object NoContent : ContentState
+
+public class ShownContent : ContentState

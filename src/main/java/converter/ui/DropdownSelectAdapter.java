@@ -1,5 +1,7 @@
 package converter.ui;
 
+import app.model.UnitSide;
+
 /**
  * Any kind other than 0 counts as the source side, so an unexpected kind selects the source unit.
  */

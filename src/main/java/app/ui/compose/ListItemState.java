@@ -5,7 +5,7 @@ import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkViewDat
 /**
  * One row of the bookmarks list in edit mode: the bookmark and whether it is marked for removal.
  */
-public final class ListItemState {
+public final class ListItemState extends BookmarkState {
     public final boolean active;
     public final BookmarkViewData data;
 

@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import app.unitconverter.design.UnitViewData;
+
+import categories.CategoryScreens;
+
+import java.util.ArrayList;
+
+import ui.search.ItemsRenderer;
+
+/**
+ * A lazy list's content: kind 1 the category tiles of a grid, kind 2 the unit rows of a list.
+ */
+public final class ListContent implements d7.k {
+    public final ArrayList items;
+    public final d7.n_2 onItemClicked;
+    public final int kind;
+
+    public ListContent(ArrayList items, d7.n_2 onItemClicked, int kind) {
+        this.items = items;
+        this.onItemClicked = onItemClicked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        d7.p_2 row = kind == 1 ? new ItemsRenderer(items, onItemClicked) : (itemScope, index, composer, changed) -> {
+            CategoryScreens.UnitItem((UnitViewData) items.get((Integer) index), onItemClicked, (U.q_2) composer, 0);
+            return Q6.A_2.a;
+        };
+        ((F.g_2) scope).X(items.size(), null, new c0.a_2(kind, row, true));
+        return Q6.A_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package bookmarks;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.ui.compose.BookmarkState;
+import app.ui.compose.BookmarksUiState;
+import app.ui.compose.ListItemState;
+import app.ui.compose.UnitDetailsViewModel;
+
+import com.beautifulessentials.unitconverter.UnitConverterApplication;
+import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkViewData;
+
+public final class BookmarkScreens {
+    /** The bookmarks screen, fed by the entry's UnitDetailsViewModel. */
+    public static void BookmarksScreen(g0.q_2 modifier, d7.a_2 onBackClicked, d7.k onBookmarkClicked, UnitDetailsViewModel viewModel,
+                                       U.q_2 composer, int changed) {
+        UnitDetailsViewModel bookmarks = viewModel != null ? viewModel
+                : (UnitDetailsViewModel) UnitConverterApplication.viewModel(composer, UnitDetailsViewModel.class);
+        BookmarksUiState state = (BookmarksUiState) SnapshotStateKt.collectAsState(bookmarks.getUiState(), composer);
+        BookmarksScreenKt.BookmarksScreen(modifier, onBackClicked::invoke, onBookmarkClicked::invoke, editMode -> {
+            bookmarks.onEditModeChanged((Boolean) editMode);
+            return Q6.A_2.a;
+        }, ignored -> {
+            bookmarks.onDeleteConfirmed();
+            return Q6.A_2.a;
+        }, state, (item, remove) -> {
+            bookmarks.onToggleRemoveState(((ListItemState) item).data.getBookmarkId(), (Boolean) remove);
+            return Q6.A_2.a;
+        }, composer, 0, 0);
+    }
+
+    public static void EditableBookmarkItem(BookmarkState bookmark, d7.n_2 onToggleRemoveState, U.q_2 composer, int changed) {
+        BookmarksScreenKt.ListItem((ListItemState) bookmark, onToggleRemoveState::invoke, composer, changed);
+    }
+
+    public static void BookmarkItem(BookmarkViewData bookmark, d7.k onBookmarkClicked, U.q_2 composer, int changed) {
+        BookmarksScreenKt.BookmarkItem(bookmark, onBookmarkClicked::invoke, composer, changed);
+    }
+}

@@ -1,0 +1,61 @@
+package categories;
+
+import com.beautifulessentials.unitconverter.R;
+
+import common.CommonScreens;
+
+import lambdas.Lambda0;
+import lambdas.Lambda1;
+import lambdas.Lambda2;
+
+import material.TextInput;
+
+import runtime.ComposeContext;
+
+import screens.SearchScreens;
+
+import search.SearchUiState;
+
+import ui.search.ComposeSection;
+import ui.search.EmptySearchState;
+import ui.search.InitialSearchState;
+import ui.search.SearchResultState;
+import ui.search.TextChangeHandler;
+
+public final class CategoriesScreenKt {
+    /**
+     * A top bar with settings and bookmarks, the search field, then the categories, the units that
+     * match the query, or no match above the categories.
+     */
+    public static void CategoriesScreen(state.UnitState modifier, Lambda0 onSettingsClicked, Lambda0 onBookmarksClicked,
+                                        Lambda2 onCategoryClicked, Lambda1 onSearchQueryChanged, String searchQuery,
+                                        SearchUiState uiState, ComposeContext composer, int changed, int defaultMask) {
+        U.q_2 composition = (U.q_2) composer;
+        CommonScreens.topBar(composition.context.getString(R.string.app_name), null, composition);
+        CommonScreens.iconButton(onSettingsClicked, R.drawable.ic_settings, R.string.settings, composition);
+        CommonScreens.iconButton(onBookmarksClicked, R.drawable.ic_bookmarks, R.string.bookmarks, composition);
+        e7.v_2 searchIcon = new e7.v_2();
+        searchIcon.a = R.drawable.ic_search;
+        e7.v_2 searchDescription = new e7.v_2();
+        searchDescription.a = R.string.search;
+        TextInput.field(composition.context.getString(R.string.search_hint), searchQuery, new TextChangeHandler(0, onSearchQueryChanged),
+                new c0.a_2(0, new ComposeSection(1, searchIcon, searchDescription), true),
+                new c0.a_2(0, new ComposeSection(0, searchQuery, onSearchQueryChanged), true), composition);
+        if (uiState instanceof SearchResultState) {
+            composition.S(1);
+            SearchScreens.UnitList(((SearchResultState) uiState).units, onCategoryClicked, composition, 0);
+        } else if (uiState instanceof EmptySearchState) {
+            composition.S(2);
+            CommonScreens.text(composition.context.getString(R.string.no_results), null, composition);
+            SearchScreens.CategoryList(((EmptySearchState) uiState).categories, onCategoryClicked, composition, 0);
+        } else {
+            composition.S(3);
+            SearchScreens.CategoryList(((InitialSearchState) uiState).categories, onCategoryClicked, composition, 0);
+        }
+        composition.q(false);
+    }
+
+    public static void CategoryItem(categorymodel.CategoryEntry entry, Lambda2 onCategoryClicked, ComposeContext composer, int changed) {
+        SearchScreens.UnitGroupItem(entry.group, onCategoryClicked, (U.q_2) composer, changed);
+    }
+}

@@ -1,0 +1,60 @@
+package com.beautifulessentials.unitconverter.ui.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.W_2;
+
+import app.session.NoContent;
+import app.session.ShownContent;
+import app.session.UserDataLoaded;
+import app.session.UserUnitsViewModel;
+import app.ui.compose.ContentLambda;
+
+import com.beautifulessentials.unitconverter.UnitConverterApplication;
+
+import di.ComponentWrapper;
+
+/**
+ * The one activity: composes the app once the user data is loaded; back goes back through the
+ * navigation stack, then leaves.
+ */
+public final class MainActivity extends Activity {
+    public static int mode;
+
+    public U.q_2 composer;
+    public ComponentWrapper component;
+    private final ViewModelStore viewModels = new ViewModelStore();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UnitConverterApplication application = (UnitConverterApplication) getApplication();
+        component = new ComponentWrapper(application.component, application.singletons);
+        UserUnitsViewModel viewModel = (UserUnitsViewModel) application.viewModel(viewModels, new W_2(), UserUnitsViewModel.class);
+        composer = new U.q_2(this);
+        composer.setContent((composition, changed) -> {
+            Object userData = SnapshotStateKt.collectAsState(viewModel.userDataState, (U.q_2) composition);
+            main.MainState state = userData instanceof UserDataLoaded ? new ShownContent() : NoContent.INSTANCE;
+            return new ContentLambda(state, 1).invoke(composition, 0);
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (composer.onBack != null) {
+            composer.onBack.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        viewModels.clear();
+        super.onDestroy();
+    }
+}

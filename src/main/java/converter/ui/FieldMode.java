@@ -1,0 +1,8 @@
+package converter.ui;
+
+/**
+ * How a text field takes input.
+ */
+public enum FieldMode {
+    EDIT
+}

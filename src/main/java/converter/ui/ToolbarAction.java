@@ -1,0 +1,8 @@
+package converter.ui;
+
+/**
+ * The action a toolbar button stands for.
+ */
+public enum ToolbarAction {
+    EDIT
+}

@@ -1,0 +1,24 @@
+package lists;
+
+import common.CommonScreens;
+
+import java.util.ArrayList;
+
+/**
+ * A row of a plain list of lines: the line at the row's index.
+ */
+public final class ItemContent implements d7.p_2 {
+    public final ArrayList items;
+    public final int kind;
+
+    public ItemContent(ArrayList items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object index, Object composer, Object changed) {
+        CommonScreens.text(String.valueOf(items.get((Integer) index)), null, (U.q_2) composer);
+        return Q6.A_2.a;
+    }
+}

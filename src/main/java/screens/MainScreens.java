@@ -1,0 +1,45 @@
+package screens;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.bookmark.BookmarkAction;
+import app.bookmark.ConverterUiState;
+import app.bookmark.ConverterViewModel;
+import app.model.UnitSide;
+import app.ui.Mappers;
+
+import com.beautifulessentials.unitconverter.R;
+import com.beautifulessentials.unitconverter.UnitConverterApplication;
+
+import common.CommonScreens;
+
+import g0.ClickModifier;
+
+public final class MainScreens {
+    /** The converter, fed by the entry's ConverterViewModel. */
+    public static void ConverterScreen(g0.q_2 modifier, d7.a_2 onBackClicked, ConverterViewModel viewModel, U.q_2 composer, int changed) {
+        ConverterViewModel converter = viewModel != null ? viewModel
+                : (ConverterViewModel) UnitConverterApplication.viewModel(composer, ConverterViewModel.class);
+        ConverterUiState uiState = (ConverterUiState) SnapshotStateKt.collectAsState(converter.uiState, composer);
+        BookmarkAction bookmarkState = (BookmarkAction) SnapshotStateKt.collectAsState(converter.bookmarkState, composer);
+        Mappers.converterScreen(modifier, () -> {
+            converter.onSwapUnitsClicked();
+            return Q6.A_2.a;
+        }, onBackClicked::invoke, () -> Q6.A_2.a, amount -> {
+            converter.onAmountChanged((String) amount);
+            return Q6.A_2.a;
+        }, () -> {
+            converter.onBookmarkClicked();
+            return Q6.A_2.a;
+        }, (side, unitDisplayName) -> {
+            converter.onDropdownItemSelected((UnitSide) side, (String) unitDisplayName);
+            return Q6.A_2.a;
+        }, uiState, bookmarkState, composer, 0);
+    }
+
+    public static void SettingsScreen(d7.a_2 onCreditsClicked, d7.a_2 onMoreAppsClicked, U.q_2 composer, int changed) {
+        CommonScreens.topBar(composer.context.getString(R.string.settings), null, composer);
+        CommonScreens.text(composer.context.getString(R.string.credits), new ClickModifier(onCreditsClicked), composer);
+        CommonScreens.text(composer.context.getString(R.string.more_apps), new ClickModifier(onMoreAppsClicked), composer);
+    }
+}

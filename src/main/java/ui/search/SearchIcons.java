@@ -1,0 +1,15 @@
+package ui.search;
+
+import com.beautifulessentials.unitconverter.R;
+
+import common.CommonScreens;
+
+/**
+ * Composables that need nothing from their caller.
+ */
+public final class SearchIcons {
+    public static final c0.a_2 clearIcon = new c0.a_2(0, (d7.n_2) (composer, changed) -> {
+        CommonScreens.icon(R.drawable.ic_clear, R.string.clear_search, (U.q_2) composer);
+        return Q6.A_2.a;
+    }, true);
+}

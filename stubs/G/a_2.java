@@ -1,0 +1,5 @@
+// Stand-in for Compose's GridCells.
+package G;
+
+public final class a_2 {
+}

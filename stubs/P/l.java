@@ -1,0 +1,5 @@
+// Stand-in for Compose's selection OffsetProvider.
+package P;
+
+public interface l {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's Measurer (nothing is measured here).
+package constraints;
+
+public class LayoutMeasurer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.OnBackPressedCallback.
+package d;
+
+public class q_2 {
+}

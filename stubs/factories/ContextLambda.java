@@ -1,0 +1,18 @@
+// Stand-in for the restore half of the navigation controller's Saver: a new controller for the
+// context (there is no saved state to restore here).
+package factories;
+
+import android.content.Context;
+
+public final class ContextLambda implements lambdas.Lambda1 {
+    private final Context context;
+
+    public ContextLambda(Context context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object savedState) {
+        return new navigation.Controller(context);
+    }
+}

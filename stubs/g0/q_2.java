@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under its shrunk name.
+package g0;
+
+public interface q_2 extends state.UnitState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets(0, 0, 0, 0).
+package insets;
+
+public final class DefaultInsets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name.
+package state;
+
+public interface UnitState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's ExposedDropdownMenuBoxScope.
+package z;
+
+public final class u_2 {
+}
