@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged holder of library statics; S is kotlin.io.TextStreamsKt.readText.
+// Stand-in for an R8 merge: Material's TextAppearanceFontCallback (O, P); S = TextStreamsKt.readText, u = TypeIntersectionScope.create.
 package w5;
 
+import android.graphics.Typeface;
+
 import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Collection;
 
 import kotlin.io.TextStreamsKt;
 
@@ -9,4 +13,35 @@ public abstract class u0_2 {
     public static String S(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    public static Object u(String debugName, Collection types) {
+        return new c8.n_2() {
+            @Override
+            public Collection b(S7.f_2 name, C7.b_2 location) {
+                Collection members = new ArrayList();
+                for (Object type : types) {
+                    members.addAll(((c8.n_2) type).b(name, location));
+                }
+                return members;
+            }
+
+            @Override
+            public Collection d(S7.f_2 name, C7.b_2 location) {
+                Collection members = new ArrayList();
+                for (Object type : types) {
+                    members.addAll(((c8.n_2) type).d(name, location));
+                }
+                return members;
+            }
+
+            @Override
+            public String toString() {
+                return debugName;
+            }
+        };
+    }
+
+    public abstract void O(int reason);
+
+    public abstract void P(Typeface typeface, boolean fontResolvedSynchronously);
 }

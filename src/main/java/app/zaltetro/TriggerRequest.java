@@ -1,0 +1,4 @@
+package app.zaltetro;
+
+public final class TriggerRequest {
+}

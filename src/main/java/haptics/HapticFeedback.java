@@ -1,0 +1,5 @@
+package haptics;
+
+public interface HapticFeedback {
+    void triggerHaptic();
+}
