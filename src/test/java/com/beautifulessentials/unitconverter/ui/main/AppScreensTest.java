@@ -19,8 +19,12 @@ public class AppScreensTest {
         }
     }
 
+    private static String logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.joining("\n"));
+    }
+
     private static String events() {
-        return ShadowLog.getLogsForTag("AnalyticsLogger").stream().map(log -> log.msg).collect(Collectors.joining("\n"));
+        return logs("AnalyticsLogger");
     }
 
     @Test
@@ -28,6 +32,7 @@ public class AppScreensTest {
         assertShows(new Device(), "text \"Length\" [tap]", "text \"Area\" [tap]", "text \"Weight\" [tap]", "text \"Temperature\" [tap]",
                 "text \"Cooking\" [tap]", "text \"Time\" [tap]", "text \"Volume\" [tap]", "text \"Speed\" [tap]",
                 "text \"Data storage\" [tap]", "text \"Fuel\" [tap]");
+        assertTrue(logs("RemoteConfig"), logs("RemoteConfig").matches("(?s)fetch, minimum interval 3600 s.*activate: no fetched values.*success: true"));
     }
 
     @Test
