@@ -53,6 +53,7 @@ public class q_2 implements ComposeContext {
         public final String text;
         public final d7.a_2 onClick;
         public final d7.k onInput;
+        public d7.k onKey;
 
         Node(String role, String text, d7.a_2 onClick, d7.k onInput) {
             this.role = role;
@@ -127,8 +128,10 @@ public class q_2 implements ComposeContext {
         }
     }
 
-    public final void node(String role, String text, d7.a_2 onClick, d7.k onInput) {
-        nodes.add(new Node(role, text, onClick != null ? onClick : clicks.peek(), onInput));
+    public final Node node(String role, String text, d7.a_2 onClick, d7.k onInput) {
+        Node node = new Node(role, text, onClick != null ? onClick : clicks.peek(), onInput);
+        nodes.add(node);
+        return node;
     }
 
     /** Runs content with taps on what it shows going to onClick. */

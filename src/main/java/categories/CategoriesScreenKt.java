@@ -1,5 +1,8 @@
 package categories;
 
+import app.navigation.NavHostBuilder;
+import app.ui.compose.SearchBarState;
+
 import com.beautifulessentials.unitconverter.R;
 
 import common.CommonScreens;
@@ -19,6 +22,7 @@ import search.SearchUiState;
 import ui.search.ComposeSection;
 import ui.search.EmptySearchState;
 import ui.search.InitialSearchState;
+import ui.search.KeyEventHandler;
 import ui.search.SearchResultState;
 import ui.search.TextChangeHandler;
 
@@ -38,9 +42,17 @@ public final class CategoriesScreenKt {
         searchIcon.a = R.drawable.ic_search;
         e7.v_2 searchDescription = new e7.v_2();
         searchDescription.a = R.string.search;
+        Object searchBar = composition.I();
+        if (searchBar == U.m_2.a) {
+            searchBar = new SearchBarState();
+            composition.c0(searchBar);
+        }
+        // Enter searches explicitly: the field gives up the focus, the results stay.
+        NavHostBuilder onFocusChanged = new NavHostBuilder(searchBar, 1);
         TextInput.field(composition.context.getString(R.string.search_hint), searchQuery, new TextChangeHandler(0, onSearchQueryChanged),
                 new c0.a_2(0, new ComposeSection(1, searchIcon, searchDescription), true),
-                new c0.a_2(0, new ComposeSection(0, searchQuery, onSearchQueryChanged), true), composition);
+                new c0.a_2(0, new ComposeSection(0, searchQuery, onSearchQueryChanged), true),
+                new KeyEventHandler(() -> onFocusChanged.invoke(false), 0), composition);
         if (uiState instanceof SearchResultState) {
             composition.S(1);
             SearchScreens.UnitList(((SearchResultState) uiState).units, onCategoryClicked, composition, 0);

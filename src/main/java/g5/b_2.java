@@ -6,6 +6,7 @@ import com.beautifulessentials.unitconverter.R;
 
 import material.TextInput;
 
+import ui.search.KeyEventHandler;
 import ui.search.TextChangeHandler;
 
 /**
@@ -17,7 +18,8 @@ public final class b_2 {
     public static void n(g0.q_2 modifier, String amount, d7.k onAmountChanged, d7.a_2 onKeyboardUsed, l0.n_2 focusRequester,
                          U.q_2 composer, int changed) {
         TextChangeHandler onValueChange = new TextChangeHandler(1, onAmountChanged);
-        TextInput.field(composer.context.getString(R.string.amount), amount, text -> onValueChange.invoke(new V0.y_2((String) text)), null, null, composer);
+        TextInput.field(composer.context.getString(R.string.amount), amount, text -> onValueChange.invoke(new V0.y_2((String) text)),
+                null, null, new KeyEventHandler(onKeyboardUsed, 1), composer);
     }
 
     public static void u(g0.q_2 modifier, long color, U.q_2 composer, int changed) {

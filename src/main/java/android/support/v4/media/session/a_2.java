@@ -4,6 +4,8 @@ import com.beautifulessentials.unitconverter.R;
 
 import common.CommonScreens;
 
+import converter.ui.ConverterCard;
+
 /**
  * App composables R8 merged into a library class (K an amount with its label, M a conversion
  * card, N the more-apps screen), beside two library functions (o0 sp, z0 painterResource).
@@ -22,8 +24,9 @@ public final class a_2 {
     }
 
     public static void N(int changed, U.q_2 composer) {
-        CommonScreens.topBar(composer.context.getString(R.string.more_apps), null, composer);
-        CommonScreens.text(composer.context.getString(R.string.more_apps_text), null, composer);
+        String title = composer.context.getString(R.string.more_apps);
+        CommonScreens.topBar(title, null, composer);
+        new ConverterCard(title, graphics.Colors.ICON_TINT, composer.context.getString(R.string.more_apps_text)).invoke(composer, 0);
     }
 
     /** TextUnit sp: the value's float bits, marked as sp. */

@@ -81,7 +81,7 @@ public class AppScreensTest {
         Device device = new Device().tap("Settings").tap("Credits");
         assertShows(device, "text \"Concurrency: kotlinx.coroutines\"");
         device.back().tap("More apps");
-        assertShows(device, "text \"More apps\"");
+        assertShows(device, "text \"More apps\"", "text \"Other apps from the same developers will be listed here.\"");
         device.back().back();
         assertShows(device, "text \"Length\" [tap]");
         assertEquals("SHOW_OPTIONS_SCREEN\nOPTIONS_CREDITS\nOPTIONS_MORE_APPS", events());
