@@ -5,6 +5,9 @@ public final class Logger {
     public static void debug(Object... args) {
     }
 
+    public static void log(Object... args) {
+    }
+
     public final void log(String message) {
     }
 }

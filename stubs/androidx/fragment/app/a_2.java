@@ -4,11 +4,12 @@ package androidx.fragment.app;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 {
+public class a_2 extends BackStackRecord {
     private final i0_2 manager;
     private final List<Fragment> removed = new ArrayList<>();
 
     public a_2(i0_2 manager) {
+        super(manager);
         this.manager = manager;
     }
 

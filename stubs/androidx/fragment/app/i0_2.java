@@ -1,9 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentManager under its shrunk name: the fragments it holds.
+// Stand-in for androidx.fragment.app.FragmentManager under its shrunk name.
 package androidx.fragment.app;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class i0_2 {
-    public final List<Fragment> fragments = new ArrayList<>();
+public class i0_2 extends FragmentManager {
 }

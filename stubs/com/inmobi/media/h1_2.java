@@ -1,0 +1,5 @@
+// Stand-in for an InMobi SDK internal type.
+package com.inmobi.media;
+
+public final class h1_2 {
+}

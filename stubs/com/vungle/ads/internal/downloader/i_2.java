@@ -1,0 +1,5 @@
+// Stand-in for a Vungle SDK internal type.
+package com.vungle.ads.internal.downloader;
+
+public final class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Vungle SDK internal type.
+package com.vungle.ads;
+
+public final class m0_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for firebase-common's thread factory: the priority and StrictMode policy of its threads.
+package concurrency;
+
+import android.os.StrictMode;
+
+public final class ThreadConfig {
+    public final int priority;
+    public final StrictMode.ThreadPolicy threadPolicy;
+
+    public ThreadConfig(int priority, StrictMode.ThreadPolicy threadPolicy) {
+        this.priority = priority;
+        this.threadPolicy = threadPolicy;
+    }
+}

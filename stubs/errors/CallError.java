@@ -1,0 +1,5 @@
+// Stand-in for a bundled network layer's call error.
+package errors;
+
+public final class CallError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bundled library's event.
+package events;
+
+public final class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Messaging's client event.
+package messages;
+
+public final class Message {
+}

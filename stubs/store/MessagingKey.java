@@ -1,0 +1,5 @@
+// Stand-in for the type of Firebase Messaging's token store.
+package store;
+
+public final class MessagingKey {
+}
