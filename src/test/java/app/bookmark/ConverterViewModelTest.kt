@@ -51,10 +51,13 @@ class ConverterViewModelTest {
         assertEquals("8.2021", vm.success { it.sourceUnit.amount == "2.5" }.targetUnit.amount)
         vm.onAmountChanged("abc")
         assertEquals("0", vm.success { it.sourceUnit.amount == "" }.targetUnit.amount)
-        vm.onAmountChanged("2.5.")
+        val query = vm.savedStateHandle.b(null, "keyAmountQuery")
+        vm.onAmountChanged("1.2345")
         vm.onAmountChanged("1.23456")
+        vm.onAmountChanged("1.2345.")
+        assertEquals("1.2345", query.value)
         vm.onAmountChanged("007")
-        assertEquals("7", vm.savedStateHandle.b(null, "keyAmountQuery").value)
+        assertEquals("7", query.value)
         assertTrue(AppLifecycleObserver.isStarted.value as Boolean)
     }
 
