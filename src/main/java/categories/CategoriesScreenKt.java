@@ -42,11 +42,7 @@ public final class CategoriesScreenKt {
         searchIcon.a = R.drawable.ic_search;
         e7.v_2 searchDescription = new e7.v_2();
         searchDescription.a = R.string.search;
-        Object searchBar = composition.I();
-        if (searchBar == U.m_2.a) {
-            searchBar = new SearchBarState();
-            composition.c0(searchBar);
-        }
+        Object searchBar = CommonScreens.remember(composition, SearchBarState::new);
         // Enter searches explicitly: the field gives up the focus, the results stay.
         NavHostBuilder onFocusChanged = new NavHostBuilder(searchBar, 1);
         TextInput.field(composition.context.getString(R.string.search_hint), searchQuery, new TextChangeHandler(0, onSearchQueryChanged),

@@ -17,6 +17,16 @@ import java.util.Arrays;
  * Screens and pieces every screen uses: texts, icons, icon buttons, a top bar, credits.
  */
 public final class CommonScreens {
+    /** The value remembered at this point of the composition, made by factory the first time. */
+    public static Object remember(U.q_2 composer, d7.a_2 factory) {
+        Object value = composer.I();
+        if (value == U.m_2.a) {
+            value = factory.invoke();
+            composer.c0(value);
+        }
+        return value;
+    }
+
     public static void text(String text, g0.q_2 modifier, U.q_2 composer) {
         w0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }

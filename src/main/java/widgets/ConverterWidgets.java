@@ -25,12 +25,7 @@ import java.util.List;
  */
 public final class ConverterWidgets {
     public static h1.p_2 rememberLayoutScope(U.q_2 composer) {
-        Object scope = composer.I();
-        if (scope == U.m_2.a) {
-            scope = new h1.p_2();
-            composer.c0(scope);
-        }
-        return (h1.p_2) scope;
+        return (h1.p_2) CommonScreens.remember(composer, h1.p_2::new);
     }
 
     public static void ConverterFields(int changed, long primaryColor, long onPrimaryColor, ConversionUnit source,
@@ -84,12 +79,7 @@ public final class ConverterWidgets {
     public static void LabeledDropdown(g0.q_2 modifier, String label, long primaryColor, long onPrimaryColor, List items,
                                        d7.k onItemSelected, U.q_2 composer, int changed) {
         composer.S(-2);
-        Object remembered = composer.I();
-        if (remembered == U.m_2.a) {
-            remembered = U.e_2.L(false, U.T_2.f);
-            composer.c0(remembered);
-        }
-        U.Z_2 expanded = (U.Z_2) remembered;
+        U.Z_2 expanded = (U.Z_2) CommonScreens.remember(composer, () -> U.e_2.L(false, U.T_2.f));
         boolean open = (Boolean) expanded.getValue();
         NavHostBuilder onExpandedChange = new NavHostBuilder(expanded, 4);
         CommonScreens.text(label, new ClickModifier(() -> onExpandedChange.invoke(!open)), composer);
