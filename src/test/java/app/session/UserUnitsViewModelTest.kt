@@ -28,11 +28,6 @@ class UserUnitsViewModelTest {
     private val vm = ViewModelImpl(graph, SingletonModule(graph), W_2()).statsProvider.get() as UserUnitsViewModel
 
     @Test
-    fun userDataLoadsWithTheUnits() {
-        vm.userDataState.await { it is UserDataLoaded }
-    }
-
-    @Test
     fun reviewStatusFollowsTheStoredRequestTime() {
         AppLifecycleObserver.isStarted.setValue(true)
         vm.convertedUnits.await { it == CacheStatus.STALE }

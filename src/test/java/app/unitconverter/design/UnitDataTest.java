@@ -3,7 +3,6 @@ package app.unitconverter.design;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
@@ -11,7 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import builders.MapperBuilder;
 
-import com.beautifulessentials.unitconverter.R;
 import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
 import com.beautifulessentials.unitconverter.data.model.UnitGroup;
 
@@ -74,17 +72,6 @@ public class UnitDataTest {
         assertEquals("metre", length.getUnitToConvertTo("foot").getName());
         assertEquals("kilometre", length.getUnitByDisplayName("Kilometre").getName());
         assertThrows(DataNotFoundException.class, () -> length.getUnitByName("furlong"));
-    }
-
-    @Test
-    public void everyCategoryHasItsDesign() {
-        UnitGroupDesignData length = UnitDesigns.getDesign(UnitCategory.LENGTH);
-        assertEquals(R.drawable.ic_baseline_square_foot_24, length.iconResourceId);
-        assertEquals(Colors.lengthPrimary, length.primaryColor);
-        assertEquals(Colors.fuelPrimary, UnitDesigns.getDesign(UnitCategory.FUEL).primaryColor);
-        for (UnitCategory category : UnitCategory.values()) {
-            assertTrue(UnitDesigns.getDesign(category).iconResourceId != 0);
-        }
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.unitconverter.design.AppLifecycleObserver;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,6 +62,19 @@ public class AppScreensTest {
         assertShows(device, "text \"Foot\" [tap]", "field Amount \"2\" [type]", "text \"0.6096\"");
         device.tap("Foot").tap("Mile").tap("Metre").tap("Kilometre");
         assertShows(device, "text \"Mile\" [tap]", "text \"Kilometre\" [tap]", "text \"3.2187\"");
+    }
+
+    @Test
+    public void typingStartsTheSessionAndStoppingEndsIt() {
+        Device device = new Device().tap("Length");
+        AppLifecycleObserver.isStarted.setValue(false);
+        AppLifecycleObserver.count = 0;
+        device.type("2");
+        assertTrue((Boolean) AppLifecycleObserver.isStarted.getValue());
+        assertTrue(AppLifecycleObserver.count > 0);
+        device.controller.pause().stop();
+        assertFalse((Boolean) AppLifecycleObserver.isStarted.getValue());
+        assertEquals(0, AppLifecycleObserver.count);
     }
 
     @Test

@@ -5,13 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The device's part: starts MainActivity and acts on what its screen shows, as a user would (tap a
  * text, type into the field, press back), letting the app settle after each action.
  */
 public final class Device {
-    public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public final MainActivity activity = controller.get();
 
     public Device() {
         settle();
