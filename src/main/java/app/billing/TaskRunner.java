@@ -202,7 +202,7 @@ public final class TaskRunner implements Runnable {
                 if (userFeedback.getBottom() < ((View) argument).getHeight()) {
                     PanelLayoutParams lp = (PanelLayoutParams) userFeedback.getLayoutParams();
                     // Push the layout down so its bottom lines up with the other view's height
-                    lp.topMargin = ((View) argument).getHeight() - userFeedback.getBottom() - lp.bottomMargin + lp.topMargin;
+                    lp.topMargin = ((View) argument).getHeight() - userFeedback.getBottom() + lp.topMargin;
                     userFeedback.setLayoutParams(lp);
                 }
                 break;

@@ -2,6 +2,8 @@ package app.worker
 
 import android.os.Process
 import android.os.StrictMode
+import android.view.View
+import android.widget.LinearLayout
 import app.billing.TaskRunner
 import com.google.android.gms.tasks.TaskCompletionSource
 import components.DeferredProvider
@@ -23,9 +25,11 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import reports.TaskSource
 import requests.RequestTask
 import uploads.UploadTask
+import widgets.PanelLayoutParams
 import work.WorkRequest
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,5 +123,16 @@ class DispatchTest {
         val failed = TaskResultFuture()
         TaskRunner(5, Callable { throw IOException("offline") }, WorkRequest(failed)).run()
         assertTrue(assertThrows(ExecutionException::class.java) { failed.get() }.cause is IOException)
+    }
+
+    @Test
+    fun aFeedbackPanelIsPushedDownToTheOtherViewsHeight() {
+        val context = RuntimeEnvironment.getApplication()
+        val panel = LinearLayout(context)
+        panel.layoutParams = PanelLayoutParams(100, 50).apply { topMargin = 10; bottomMargin = 20 }
+        panel.layout(0, 10, 100, 60)
+        val other = View(context).apply { layout(0, 0, 100, 70) }
+        TaskRunner(6, panel, other).run()
+        assertEquals(20, (panel.layoutParams as PanelLayoutParams).topMargin)
     }
 }
