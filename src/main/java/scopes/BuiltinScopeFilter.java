@@ -2,6 +2,7 @@ package scopes;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuiltinScopeFilter extends s8.j_2 {
     public final H7.j_2 root;
@@ -23,13 +24,13 @@ public final class BuiltinScopeFilter extends s8.j_2 {
     @Override
     public final boolean c(Object STID) {
         u7.e_2 classDescriptor = (u7.e_2) STID;
-        e7.k.f(classDescriptor, "current");
+        Intrinsics.checkNotNullParameter(classDescriptor, "current");
         // The root and any class whose static scope is not an H7.F_2 return true without adding
         // anything.
         if (classDescriptor == this.root) return true;
 
         c8.n_2 staticScope = classDescriptor.m0();
-        e7.k.e(staticScope, "current.staticScope");
+        Intrinsics.checkNotNullExpressionValue(staticScope, "current.staticScope");
         if (!(staticScope instanceof H7.F_2)) return true;
 
         Collection extensions = (Collection) ((d7.k) this.transform).invoke(staticScope);

@@ -1,5 +1,7 @@
 package scopes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopeMemberSelector extends e7.m_2 implements d7.k {
     public final S7.f_2 scope;
     public final int kind;
@@ -19,13 +21,13 @@ public final class ScopeMemberSelector extends e7.m_2 implements d7.k {
         switch (this.kind) {
             case 0: {
                 c8.n_2 it = (c8.n_2) STID;
-                e7.k.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.b(this.scope, C7.b_2.WHEN_GET_SUPER_MEMBERS);
             }
 
             default: {
                 c8.n_2 it = (c8.n_2) STID;
-                e7.k.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.d(this.scope, C7.b_2.FROM_BUILTINS);
             }
         }

@@ -1,6 +1,7 @@
 package scopes;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupertypesProvider implements s8.a_2 {
     public static final SupertypesProvider INSTANCE = new SupertypesProvider();
@@ -13,7 +14,7 @@ public final class SupertypesProvider implements s8.a_2 {
         // Supertypes come from the given class's type constructor. Each one is mapped through
         // H7.k.i.
         Collection supertypes = it.y().n();
-        e7.k.e(supertypes, "it.typeConstructor.supertypes");
+        Intrinsics.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
         t8.f_2 mapped = t8.k.t(R6.o_2.B0((Iterable) supertypes), H7.k.i);
         return new K8.i_2(mapped, 3);
     }

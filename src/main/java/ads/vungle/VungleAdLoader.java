@@ -20,9 +20,9 @@ import com.vungle.mediation.VungleInterstitialAdapter;
 
 import e4.d_2;
 
-import e7.k;
 
 import g3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @noinspection ALL
@@ -129,8 +129,8 @@ public final class VungleAdLoader implements b_2 {
             default:
                 c_2 adSize = (c_2) this.adSize;
                 ((d_2) this.adapter).d.getClass();
-                k.f(this.context, "context");
-                k.f(this.placementId, "placementId");
+                Intrinsics.checkNotNullParameter(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.placementId, "placementId");
                 E_2 interstitialAd = new E_2(this.context, this.placementId, adSize);
                 ((d_2) this.adapter).c = interstitialAd;
                 ((d_2) this.adapter).c.setAdListener((d_2) this.adapter);

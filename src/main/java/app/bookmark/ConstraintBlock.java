@@ -1,5 +1,6 @@
 package app.bookmark;
 
+import kotlin.jvm.internal.Intrinsics;
 import w5.u0_2;
 
 /**
@@ -11,7 +12,7 @@ public final class ConstraintBlock implements d7.k {
     @Override
     public final Object invoke(Object obj) {
         h1.g_2 scope = (h1.g_2) obj;
-        e7.k.f(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         h1.h_2 parent = scope.c;
         u0_2.N(scope.e, parent.c);
         x0.d_2.C(scope.d, parent.b, 0.0f, 6);

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import Q6.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument click callback bound to one back-stack entry. kind selects which NavigationActions
@@ -24,53 +25,53 @@ public final class ActionInvoker implements d7.a_2 {
         switch (kind) {
             case 0:
                 NavigationActions navigationActions = this.actions;
-                e7.k.f(navigationActions, "$actions");
+                Intrinsics.checkNotNullParameter(navigationActions, "$actions");
                 w2.l lVar = this.backStackEntry;
-                e7.k.f(lVar, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(lVar, "$backStackEntry");
                 // The bound entry is passed, so the action's STARTED check applies to the screen
                 // that was clicked.
                 navigationActions.settingsAction.invoke(lVar);
                 break;
             case 1:
                 NavigationActions navigationActions2 = this.actions;
-                e7.k.f(navigationActions2, "$actions");
+                Intrinsics.checkNotNullParameter(navigationActions2, "$actions");
                 w2.l lVar2 = this.backStackEntry;
-                e7.k.f(lVar2, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(lVar2, "$backStackEntry");
                 navigationActions2.bookmarksAction.invoke(lVar2);
                 break;
             case 2:
                 NavigationActions navigationActions3 = this.actions;
-                e7.k.f(navigationActions3, "$actions");
+                Intrinsics.checkNotNullParameter(navigationActions3, "$actions");
                 w2.l lVar3 = this.backStackEntry;
-                e7.k.f(lVar3, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(lVar3, "$backStackEntry");
                 navigationActions3.backAction.invoke(lVar3);
                 break;
             case 3:
                 NavigationActions navigationActions4 = this.actions;
-                e7.k.f(navigationActions4, "$actions");
+                Intrinsics.checkNotNullParameter(navigationActions4, "$actions");
                 w2.l lVar4 = this.backStackEntry;
-                e7.k.f(lVar4, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(lVar4, "$backStackEntry");
                 navigationActions4.backAction.invoke(lVar4);
                 break;
             case 4:
                 NavigationActions navigationActions5 = this.actions;
-                e7.k.f(navigationActions5, "$actions");
+                Intrinsics.checkNotNullParameter(navigationActions5, "$actions");
                 w2.l lVar5 = this.backStackEntry;
-                e7.k.f(lVar5, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(lVar5, "$backStackEntry");
                 navigationActions5.creditsAction.invoke(lVar5);
                 break;
             case 5:
                 NavigationActions navigationActions6 = this.actions;
-                e7.k.f(navigationActions6, "$actions");
+                Intrinsics.checkNotNullParameter(navigationActions6, "$actions");
                 w2.l lVar6 = this.backStackEntry;
-                e7.k.f(lVar6, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(lVar6, "$backStackEntry");
                 navigationActions6.moreAppsAction.invoke(lVar6);
                 break;
             default:
                 NavigationActions navigationActions7 = this.actions;
-                e7.k.f(navigationActions7, "$actions");
+                Intrinsics.checkNotNullParameter(navigationActions7, "$actions");
                 w2.l lVar7 = this.backStackEntry;
-                e7.k.f(lVar7, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(lVar7, "$backStackEntry");
                 navigationActions7.backAction.invoke(lVar7);
                 break;
         }

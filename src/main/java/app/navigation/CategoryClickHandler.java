@@ -13,6 +13,7 @@ import com.beautifulessentials.unitconverter.ui.main.MainActivity;
 import core.ContextProvider;
 
 import d7.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a category tap: it lets the ad manager react, logs the group name, then opens the
@@ -34,10 +35,10 @@ public final class CategoryClickHandler implements n_2 {
         UnitCategory unitCategory = (UnitCategory) obj;
         String str = (String) obj2;
         NavigationActions navigationActions = this.actions;
-        e7.k.f(navigationActions, "$actions");
+        Intrinsics.checkNotNullParameter(navigationActions, "$actions");
         w2.l lVar = this.backStackEntry;
-        e7.k.f(lVar, "$backStackEntry");
-        e7.k.f(unitCategory, "unitGroupId");
+        Intrinsics.checkNotNullParameter(lVar, "$backStackEntry");
+        Intrinsics.checkNotNullParameter(unitCategory, "unitGroupId");
         // activity is null when the composition context was not a MainActivity. The ad step is
         // then skipped, but logging and navigation still run.
         if (this.activity != null) {

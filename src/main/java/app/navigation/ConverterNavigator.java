@@ -8,6 +8,7 @@ import app.unitconverter.design.UnitCategory;
 
 import d7.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
 public final class ConverterNavigator implements q_2 {
@@ -28,8 +29,8 @@ public final class ConverterNavigator implements q_2 {
         Integer num = (Integer) o3;
         w2.l lVar = (w2.l) o4;
         C controller = this.navController;
-        e7.k.f(controller, "$navController");
-        e7.k.f(lVar, "from");
+        Intrinsics.checkNotNullParameter(controller, "$navController");
+        Intrinsics.checkNotNullParameter(lVar, "from");
         // Navigation is skipped unless the source entry is at least STARTED. Taps on an entry that
         // is not shown or is leaving are ignored.
         if (lVar.h.d.compareTo(androidx.lifecycle.q_2.STARTED) >= 0) {

@@ -12,6 +12,7 @@ import com.beautifulessentials.unitconverter.R;
 
 import core.ContextProvider;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 import logs.AppLog;
@@ -38,25 +39,25 @@ public final class NavArgumentConfigurator implements d7.k {
         switch (kind) {
             case 0: {
                 w2.h_2 builder = (w2.h_2) obj;
-                e7.k.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = defaultType;
                 return unit;
             }
             case 1: {
                 w2.h_2 builder = (w2.h_2) obj;
-                e7.k.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = defaultType;
                 return unit;
             }
             case 2: {
                 w2.h_2 builder = (w2.h_2) obj;
-                e7.k.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = defaultType;
                 return unit;
             }
             case 3: {
                 w2.h_2 builder = (w2.h_2) obj;
-                e7.k.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // Bookmark id defaults to -1, which matches the -1 that ConverterNavigator writes
                 // when no id is given.
                 builder.a.c = O_2.a;
@@ -65,7 +66,7 @@ public final class NavArgumentConfigurator implements d7.k {
                 return unit;
             }
             case 4:
-                e7.k.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             // Only true sends the purchase thank-you event to Adjust; false returns without side
             // effects.

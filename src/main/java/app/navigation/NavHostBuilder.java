@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lists.ItemContent;
 
 import w2.A_2;
@@ -44,8 +45,8 @@ public final class NavHostBuilder implements d7.k {
             case 0: {
                 A_2 graphBuilder = (A_2) obj;
                 NavigationActions navigationActions = (NavigationActions) target;
-                e7.k.f(navigationActions, "$actions");
-                e7.k.f(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navigationActions, "$actions");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // RouteRegistrar kinds 0 to 4 here must match its switch: categories, bookmarks,
                 // converter, settings, credits.
                 o_2.d(graphBuilder, "categories", null, new c0.a_2(-1966506088, new RouteRegistrar(navigationActions, 0), true), 254);
@@ -68,8 +69,8 @@ public final class NavHostBuilder implements d7.k {
             case 2: {
                 Z_2 keyboardScope = (Z_2) obj;
                 d7.a_2 onSearch = (d7.a_2) target;
-                e7.k.f(onSearch, "$onSearchExplicitlyTriggered");
-                e7.k.f(keyboardScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(onSearch, "$onSearchExplicitlyTriggered");
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 // The keyboard search action runs the callback only; focus is left as it is.
                 onSearch.invoke();
                 return Q6.A_2.a;
@@ -77,8 +78,8 @@ public final class NavHostBuilder implements d7.k {
             case 3: {
                 Z_2 keyboardScope = (Z_2) obj;
                 l0.g_2 focusManager = (l0.g_2) target;
-                e7.k.f(focusManager, "$focusManager");
-                e7.k.f(keyboardScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) focusManager).a(8, true, true);
                 return Q6.A_2.a;
             }
@@ -86,7 +87,7 @@ public final class NavHostBuilder implements d7.k {
                 Boolean expanded = (Boolean) obj;
                 expanded.booleanValue();
                 U.Z_2 expandedState = (U.Z_2) target;
-                e7.k.f(expandedState, "$isExpandedState$delegate");
+                Intrinsics.checkNotNullParameter(expandedState, "$isExpandedState$delegate");
                 // The Boolean is stored as the new expanded state.
                 expandedState.setValue(expanded);
                 return Q6.A_2.a;
@@ -94,7 +95,7 @@ public final class NavHostBuilder implements d7.k {
             case 5: {
                 F.g_2 listScope = (F.g_2) obj;
                 ArrayList list = (ArrayList) target;
-                e7.k.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is read once here. Keys and item content read from the same list.
                 int size = list.size();
                 U_2 keyProvider = new U_2(5, list);
@@ -129,8 +130,8 @@ public final class NavHostBuilder implements d7.k {
             default: {
                 q_2 callback = (q_2) obj;
                 Fragment fragment = (ClosableFragment) target;
-                e7.k.f(fragment, "this$0");
-                e7.k.f(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // The removal is built on the parent manager because that is the manager that
                 // holds this fragment.
                 i0_2 parentFragmentManager = fragment.getParentFragmentManager();

@@ -6,6 +6,7 @@ import analytics.AnalyticsLogger;
 
 import androidx.lifecycle.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
 /**
@@ -27,8 +28,8 @@ public final class NavigationAction implements d7.k {
         switch (kind) {
             case 0: {
                 C controller = this.navController;
-                e7.k.f(controller, "$navController");
-                e7.k.f(lVar, "from");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(lVar, "from");
                 AnalyticsLogger.logEvent("OPEN_BOOKMARKS", null);
                 // The event is logged before the lifecycle check, so it is recorded even when
                 // navigation is skipped.
@@ -39,8 +40,8 @@ public final class NavigationAction implements d7.k {
             }
             case 1: {
                 C controller = this.navController;
-                e7.k.f(controller, "$navController");
-                e7.k.f(lVar, "from");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(lVar, "from");
                 AnalyticsLogger.logEvent("SHOW_OPTIONS_SCREEN", null);
                 if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
                     C.k(controller, "settings", null, 6);
@@ -49,8 +50,8 @@ public final class NavigationAction implements d7.k {
             }
             case 2: {
                 C controller = this.navController;
-                e7.k.f(controller, "$navController");
-                e7.k.f(lVar, "from");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(lVar, "from");
                 AnalyticsLogger.logEvent("OPTIONS_CREDITS", null);
                 if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
                     C.k(controller, "credits", null, 6);
@@ -59,8 +60,8 @@ public final class NavigationAction implements d7.k {
             }
             case 3: {
                 C controller = this.navController;
-                e7.k.f(controller, "$navController");
-                e7.k.f(lVar, "from");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(lVar, "from");
                 AnalyticsLogger.logEvent("OPTIONS_MORE_APPS", null);
                 if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
                     C.k(controller, "more_apps", null, 6);
@@ -70,8 +71,8 @@ public final class NavigationAction implements d7.k {
             // Back logs no event and pops only while the entry is at least STARTED.
             default: {
                 C controller = this.navController;
-                e7.k.f(controller, "$navController");
-                e7.k.f(lVar, "from");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(lVar, "from");
                 if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
                     controller.l();
                 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
 /**
@@ -15,7 +16,7 @@ public final class NavigationActions {
     public final NavigationAction settingsAction;
 
     public NavigationActions(C navController) {
-        e7.k.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         converterAction = new ConverterNavigator(navController);
         bookmarksAction = new NavigationAction(navController, 0);
         settingsAction = new NavigationAction(navController, 1);

@@ -5,6 +5,7 @@ import Q6.A_2;
 import U.q_2;
 
 import d7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless route content shared as a single instance. It checks its arguments and makes one fixed
@@ -19,8 +20,8 @@ public final class NoOpScreenContent implements p_2 {
         w2.l lVar2 = (w2.l) o1;
         q_2 q_2Var2 = (q_2) o2;
         ((Number) o3).intValue();
-        e7.k.f(scope, "$this$composable");
-        e7.k.f(lVar2, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(lVar2, "backStackEntry");
         android.support.v4.media.session.a_2.N(0, q_2Var2);
         return A_2.a;
     }

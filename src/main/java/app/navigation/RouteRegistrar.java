@@ -18,6 +18,7 @@ import common.CommonScreens;
 
 import d7.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.MainScreens;
 
 /**
@@ -40,34 +41,34 @@ public final class RouteRegistrar implements p_2 {
         ((Number) obj4).intValue();
         switch (kind) {
             case 0:
-                e7.k.f(scope, "$this$composable");
-                e7.k.f(lVar, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
                 // If the local context is not a MainActivity, null is passed and the click handler
                 // skips its ad step.
                 Context context = (Context) q_2Var.k(AndroidCompositionLocals_androidKt.b);
                 CategoryScreens.CategoriesScreen(null, new ActionInvoker(this.actions, lVar, 0), new ActionInvoker(this.actions, lVar, 1), new CategoryClickHandler(context instanceof MainActivity ? (MainActivity) context : null, this.actions, lVar), null, q_2Var, 0);
                 break;
             case 1:
-                e7.k.f(scope, "$this$composable");
-                e7.k.f(lVar, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
                 // Bookmarks back uses ActionInvoker kind 2, the converter kind 3 and credits kind
                 // 6; all of them pop back.
                 BookmarkScreens.BookmarksScreen(null, new ActionInvoker(this.actions, lVar, 2), new BookmarkActionHandler(0, this.actions, lVar), null, q_2Var, 0);
                 break;
             case 2:
-                e7.k.f(scope, "$this$composable");
-                e7.k.f(lVar, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
                 MainScreens.ConverterScreen(null, new ActionInvoker(this.actions, lVar, 3), null, q_2Var, 0);
                 break;
             case 3:
-                e7.k.f(scope, "$this$composable");
-                e7.k.f(lVar, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
                 // The settings screen gets the credits (kind 4) and more apps (kind 5) actions.
                 MainScreens.SettingsScreen(new ActionInvoker(this.actions, lVar, 4), new ActionInvoker(this.actions, lVar, 5), q_2Var, 0);
                 break;
             default:
-                e7.k.f(scope, "$this$composable");
-                e7.k.f(lVar, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
                 CommonScreens.CreditsScreen(null, new ActionInvoker(this.actions, lVar, 6), q_2Var, 0);
                 break;
         }

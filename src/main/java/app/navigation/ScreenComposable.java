@@ -22,6 +22,7 @@ import g0.q_2;
 
 import host.NavHostScreens;
 
+import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
 /**
@@ -65,7 +66,7 @@ public final class ScreenComposable implements n_2 {
             case 0: {
                 flags.getClass();
                 C navController = (C) handler;
-                e7.k.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Bit 0 is set on the stored flags before they are passed back to the screen.
                 // Every kind does this the same way.
                 int updated = U.e_2.V(changed | 1);
@@ -75,9 +76,9 @@ public final class ScreenComposable implements n_2 {
             case 1: {
                 flags.intValue();
                 BookmarkState bookmark = (BookmarkState) subject;
-                e7.k.f(bookmark, "$bookmark");
+                Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
                 n_2 onToggleRemoveState = (n_2) handler;
-                e7.k.f(onToggleRemoveState, "$onToggleRemoveState");
+                Intrinsics.checkNotNullParameter(onToggleRemoveState, "$onToggleRemoveState");
                 // Both the bookmark and its toggle callback must be non-null, or the checks above
                 // throw.
                 BookmarkScreens.EditableBookmarkItem(bookmark, onToggleRemoveState, composer, U.e_2.V(changed | 1));
@@ -86,7 +87,7 @@ public final class ScreenComposable implements n_2 {
             case 2: {
                 flags.intValue();
                 BookmarkViewData data = (BookmarkViewData) subject;
-                e7.k.f(data, "$bookmark");
+                Intrinsics.checkNotNullParameter(data, "$bookmark");
                 int updated = U.e_2.V(changed | 1);
                 BookmarkScreens.BookmarkItem(data, (d7.k) handler, composer, updated);
                 return unit;
@@ -94,18 +95,18 @@ public final class ScreenComposable implements n_2 {
             case 3: {
                 flags.intValue();
                 UnitGroupViewData category = (UnitGroupViewData) subject;
-                e7.k.f(category, "$category");
+                Intrinsics.checkNotNullParameter(category, "$category");
                 n_2 onCategoryClicked = (n_2) handler;
-                e7.k.f(onCategoryClicked, "$onCategoryClicked");
+                Intrinsics.checkNotNullParameter(onCategoryClicked, "$onCategoryClicked");
                 CategoryScreens.CategoryItem(category, onCategoryClicked, composer, U.e_2.V(changed | 1));
                 return unit;
             }
             case 4: {
                 flags.intValue();
                 UnitViewData unitData = (UnitViewData) subject;
-                e7.k.f(unitData, "$unit");
+                Intrinsics.checkNotNullParameter(unitData, "$unit");
                 n_2 onUnitClicked = (n_2) handler;
-                e7.k.f(onUnitClicked, "$onUnitClicked");
+                Intrinsics.checkNotNullParameter(onUnitClicked, "$onUnitClicked");
                 CategoryScreens.UnitItem(unitData, onUnitClicked, composer, U.e_2.V(changed | 1));
                 return unit;
             }
@@ -113,10 +114,10 @@ public final class ScreenComposable implements n_2 {
             default: {
                 flags.getClass();
                 q_2 modifier = (q_2) subject;
-                e7.k.f(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 ToolbarAction action = ToolbarAction.EDIT;
                 d7.a_2 onActionClicked = (d7.a_2) handler;
-                e7.k.f(onActionClicked, "$onActionClicked");
+                Intrinsics.checkNotNullParameter(onActionClicked, "$onActionClicked");
                 CommonScreens.ActionButton(modifier, onActionClicked, composer, U.e_2.V(changed | 1));
                 return unit;
             }

@@ -5,6 +5,7 @@ import app.storage.StartupTask;
 
 import executors.SerialExecutor;
 
+import kotlin.jvm.internal.Intrinsics;
 import reports.TaskSource;
 
 import store.MessagingKey;
@@ -50,7 +51,6 @@ import maps.MapHandler;
 
 import texts.StringHandler;
 
-import lang.NullChecks;
 import lang.ObjectHolder;
 
 import network.Response;
@@ -138,8 +138,8 @@ public final class DispatchRunnable
                 final var unwrapped        = (Runnable) target;
                 // Both references are checked before the command runs, so a null fails without
                 // touching the executor.
-                NullChecks.checkParameter(unwrapped, "$command");
-                NullChecks.checkParameter(variant, "this$0");
+                Intrinsics.checkNotNullParameter(unwrapped, "$command");
+                Intrinsics.checkNotNullParameter(variant, "this$0");
                 try {
                     unwrapped.run();
                 } finally {
@@ -156,8 +156,8 @@ public final class DispatchRunnable
             case 5: {
                 final var unwrapped      =(ResponseCallback) target;
                 final var unwrappedE      =(java.lang.Exception) argument;
-                NullChecks.checkParameter(unwrapped, "$callback");
-                NullChecks.checkParameter(unwrappedE, "$e");
+                Intrinsics.checkNotNullParameter(unwrapped, "$callback");
+                Intrinsics.checkNotNullParameter(unwrappedE, "$e");
                 // Only the message is kept; a null message stays null rather than becoming the
                 // text "null".
                 final var result = new WrappedError(unwrappedE.getMessage() != null ? unwrappedE.getMessage().toString() : null);
@@ -167,32 +167,32 @@ public final class DispatchRunnable
             case 6: {
                 final var unwrapped = (ResponseCallback) target;
                 final var exception = argument;
-                NullChecks.checkParameter(unwrapped, "$callback");
-                NullChecks.checkParameter(exception, "$exception");
+                Intrinsics.checkNotNullParameter(unwrapped, "$callback");
+                Intrinsics.checkNotNullParameter(exception, "$exception");
                 ((ResponseHandler) unwrapped).onFailure(exception);
                 break;
             }
             case 7: {
                 final var unwrapped   = (RequestTask) target;
                 final var unwrappedE   = (Response) argument;
-                NullChecks.checkParameter(unwrapped, "this$0");
-                NullChecks.checkParameter(unwrappedE, "$response");
+                Intrinsics.checkNotNullParameter(unwrapped, "this$0");
+                Intrinsics.checkNotNullParameter(unwrappedE, "$response");
                 ((ResponseHandler) unwrapped.callback()).onResponse(unwrappedE);
                 break;
             }
             case 8: {
                 final var unwrapped   = (RequestTask) target;
                 final var unwrappedE   = (ObjectHolder) argument;
-                NullChecks.checkParameter(unwrapped, "this$0");
-                NullChecks.checkParameter(unwrappedE, "$exception");
+                Intrinsics.checkNotNullParameter(unwrapped, "this$0");
+                Intrinsics.checkNotNullParameter(unwrappedE, "$exception");
                 ((ResponseHandler) unwrapped.callback()).onFailure(unwrappedE.value);
                 break;
             }
             case 9: {
                 final var unwrapped   = (RequestTask) target;
                 final var unwrappedE   = (CallError) argument;
-                NullChecks.checkParameter(unwrapped, "this$0");
-                NullChecks.checkParameter(unwrappedE, "$e");
+                Intrinsics.checkNotNullParameter(unwrapped, "this$0");
+                Intrinsics.checkNotNullParameter(unwrappedE, "$e");
                 ((ResponseHandler) unwrapped.callback()).onFailure(unwrappedE);
                 break;
             }
@@ -227,24 +227,24 @@ public final class DispatchRunnable
             case 12: {
                 final var unwrapped   = (UploadTask) target;
                 final var unwrappedE   = (Response) argument;
-                NullChecks.checkParameter(unwrapped, "this$0");
-                NullChecks.checkParameter(unwrappedE, "$response");
+                Intrinsics.checkNotNullParameter(unwrapped, "this$0");
+                Intrinsics.checkNotNullParameter(unwrappedE, "$response");
                 ((ResponseHandler) unwrapped.callback()).onResponse(unwrappedE);
                 break;
             }
             case 13: {
                 final var unwrapped   = (UploadTask) target;
                 final var unwrappedE   = (ObjectHolder) argument;
-                NullChecks.checkParameter(unwrapped, "this$0");
-                NullChecks.checkParameter(unwrappedE, "$exception");
+                Intrinsics.checkNotNullParameter(unwrapped, "this$0");
+                Intrinsics.checkNotNullParameter(unwrappedE, "$exception");
                 ((ResponseHandler) unwrapped.callback()).onFailure(unwrappedE.value);
                 break;
             }
             case 14: {
                 final var unwrapped   = (UploadTask) target;
                 final var unwrappedE   = (CallError) argument;
-                NullChecks.checkParameter(unwrapped, "this$0");
-                NullChecks.checkParameter(unwrappedE, "$e");
+                Intrinsics.checkNotNullParameter(unwrapped, "this$0");
+                Intrinsics.checkNotNullParameter(unwrappedE, "$e");
                 ((ResponseHandler) unwrapped.callback()).onFailure(unwrappedE);
                 break;
             }

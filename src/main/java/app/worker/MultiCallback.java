@@ -4,6 +4,7 @@ import events.Callback;
 import events.Event;
 import events.EventSink;
 
+import kotlin.jvm.internal.Intrinsics;
 import reports.MessageCodec;
 
 import markers.Marker;
@@ -19,7 +20,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
-import lang.NullChecks;
 
 import logging.Logger;
 
@@ -196,7 +196,7 @@ public final class MultiCallback
     public void onComplete(Task task) {
         // Only a non-null task is required; its success or failure does not change what is logged.
         int mode = MainActivity.mode;
-        NullChecks.checkParameter(task, "<unused var>");
+        Intrinsics.checkNotNullParameter(task, "<unused var>");
         Logger logger = Loggers.DEFAULT;
         Object[] args = new Object[0];
         logger.getClass();

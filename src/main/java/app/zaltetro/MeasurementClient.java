@@ -7,8 +7,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import e7.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import x8.g_2;
 
 /**
@@ -22,9 +22,9 @@ public final class MeasurementClient {
      * A null context fails here. The manager is looked up once and kept for the client's lifetime.
      */
     public MeasurementClient(Context context) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService(MeasurementManager.class);
-        k.e(systemService, "context.getSystemService\u2026:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026:class.java\n            )");
         measurementManager = (MeasurementManager) systemService;
     }
 

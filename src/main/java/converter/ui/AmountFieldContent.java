@@ -1,5 +1,6 @@
 package converter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
 /**
@@ -49,16 +50,16 @@ public final class AmountFieldContent implements d7.n_2 {
       String amountValue = this.$amountValue;
       switch(this.kind) {
          case 0:
-            e7.k.f(labelValue, "$labelValue");
-            e7.k.f(amountValue, "$amountValue");
+            Intrinsics.checkNotNullParameter(labelValue, "$labelValue");
+            Intrinsics.checkNotNullParameter(amountValue, "$amountValue");
             // Bit 0 of $$changed is always set before it is passed on; 6 becomes 7, and 7 stays 7.
             android.support.v4.media.session.a_2.K(
                U.e_2.V(this.$$changed | 1), numericValue, composer, modifier, labelValue, amountValue
             );
             return Q6.A_2.a;
          default:
-            e7.k.f(labelValue, "$name");
-            e7.k.f(amountValue, "$symbol");
+            Intrinsics.checkNotNullParameter(labelValue, "$name");
+            Intrinsics.checkNotNullParameter(amountValue, "$symbol");
             ConverterWidgets.UnitLabel(
                U.e_2.V(this.$$changed | 1), numericValue, composer, modifier, labelValue, amountValue
             );

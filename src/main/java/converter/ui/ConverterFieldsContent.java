@@ -1,5 +1,6 @@
 package converter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
 /**
@@ -80,14 +81,14 @@ public final class ConverterFieldsContent implements d7.n_2 {
       d7.k onAmountChanged = this.$onAmountChanged;
       d7.a_2 onKeyboardUsed = this.$onKeyboardUsed;
       d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
-      // All six references go through e7.k.f whatever the kind; the modifier and both numbers do
+      // All six references go through Intrinsics.checkNotNullParameter whatever the kind; the modifier and both numbers do
       // not.
-      e7.k.f(sourceUnit, "$sourceUnit");
-      e7.k.f(targetUnit, "$targetUnit");
-      e7.k.f(onSwapIconClicked, "$onSwapIconClicked");
-      e7.k.f(onAmountChanged, "$onAmountChanged");
-      e7.k.f(onKeyboardUsed, "$onKeyboardUsed");
-      e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
+      Intrinsics.checkNotNullParameter(sourceUnit, "$sourceUnit");
+      Intrinsics.checkNotNullParameter(targetUnit, "$targetUnit");
+      Intrinsics.checkNotNullParameter(onSwapIconClicked, "$onSwapIconClicked");
+      Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
+      Intrinsics.checkNotNullParameter(onKeyboardUsed, "$onKeyboardUsed");
+      Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
       // Bit 0 of $$changed is forced on for both branches, so 2 becomes 3.
       int changed = U.e_2.V(this.$$changed | 1);
       g0.q_2 modifier = this.$modifier;

@@ -1,7 +1,9 @@
 package converter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Passes the stored arguments to a_2.M. Only the four strings go through e7.k.f; the modifier,
+ * Passes the stored arguments to a_2.M. Only the four strings go through Intrinsics.checkNotNullParameter; the modifier,
  * both values and the callback are passed as stored.
  */
 public final class ConverterRowContent implements d7.n_2 {
@@ -45,10 +47,10 @@ public final class ConverterRowContent implements d7.n_2 {
       String sourceAmount = this.$sourceAmount;
       String targetUnitName = this.$targetUnitName;
       String targetAmount = this.$targetAmount;
-      e7.k.f(sourceUnitName, "$sourceUnitName");
-      e7.k.f(sourceAmount, "$sourceAmount");
-      e7.k.f(targetUnitName, "$targetUnitName");
-      e7.k.f(targetAmount, "$targetAmount");
+      Intrinsics.checkNotNullParameter(sourceUnitName, "$sourceUnitName");
+      Intrinsics.checkNotNullParameter(sourceAmount, "$sourceAmount");
+      Intrinsics.checkNotNullParameter(targetUnitName, "$targetUnitName");
+      Intrinsics.checkNotNullParameter(targetAmount, "$targetAmount");
       // Bit 0 of $$changed is forced on, so 0 becomes 1 and 8 becomes 9.
       int changed = U.e_2.V(this.$$changed | 1);
       g0.q_2 modifier = this.$modifier;

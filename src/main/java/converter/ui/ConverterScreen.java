@@ -6,6 +6,7 @@ import U.j0_2;
 import java.util.List;
 
 import app.ui.compose.AnchorConstraintLambda;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
 /**
@@ -94,7 +95,7 @@ public final class ConverterScreen extends e7.m_2 implements d7.n_2 {
          F0.h_2 setCompositeKeyHash = F0.i_2.f;
          // The key hash is written only when composer.O is true or the stored value differs, so an
          // unchanged hash is not written again.
-         if (composer.O || !e7.k.a(composer.I(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             k4.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -2,10 +2,11 @@ package converter.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
 /**
- * Unlike most holders here, the modifier also goes through e7.k.f; the items and both values do
+ * Unlike most holders here, the modifier also goes through Intrinsics.checkNotNullParameter; the items and both values do
  * not.
  */
 public final class DropdownContent implements d7.n_2 {
@@ -47,10 +48,10 @@ public final class DropdownContent implements d7.n_2 {
       String amountValue = this.$amountValue;
       Object items = this.$items;
       d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
-      e7.k.f(modifier, "$modifier");
-      e7.k.f(labelValue, "$labelValue");
-      e7.k.f(amountValue, "$amountValue");
-      e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
+      Intrinsics.checkNotNullParameter(modifier, "$modifier");
+      Intrinsics.checkNotNullParameter(labelValue, "$labelValue");
+      Intrinsics.checkNotNullParameter(amountValue, "$amountValue");
+      Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
       // Bit 0 of $$changed is forced on before it is passed on; 6 becomes 7.
       int changed = U.e_2.V(this.$$changed | 1);
       long startValue = this.$startValue;

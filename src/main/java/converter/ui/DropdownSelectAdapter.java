@@ -1,6 +1,7 @@
 package converter.ui;
 
 import app.model.UnitSide;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any kind other than 0 counts as the source side, so an unexpected kind selects the source unit.
@@ -24,14 +25,14 @@ public final class DropdownSelectAdapter implements d7.k {
       switch(this.kind) {
          case 0:
             d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
-            e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
-            e7.k.f((String)newValue, "newValue");
+            Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
+            Intrinsics.checkNotNullParameter((String)newValue, "newValue");
             onDropdownItemSelected.invoke(UnitSide.TARGET, newValue);
             return Q6.A_2.a;
          default:
             onDropdownItemSelected = this.$onDropdownItemSelected;
-            e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
-            e7.k.f((String)newValue, "newValue");
+            Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
+            Intrinsics.checkNotNullParameter((String)newValue, "newValue");
             onDropdownItemSelected.invoke(UnitSide.SOURCE, newValue);
             return Q6.A_2.a;
       }

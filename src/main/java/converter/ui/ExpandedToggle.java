@@ -1,6 +1,7 @@
 package converter.ui;
 
 import U.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandedToggle implements d7.a_2 {
    // 0: expand, otherwise collapse
@@ -21,12 +22,12 @@ public final class ExpandedToggle implements d7.a_2 {
       switch(this.kind) {
          case 0:
             Z_2 expanded = this.$expanded$delegate;
-            e7.k.f(expanded, "$expanded$delegate");
+            Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
             expanded.setValue(true);
             return Q6.A_2.a;
          default:
             expanded = this.$expanded$delegate;
-            e7.k.f(expanded, "$expanded$delegate");
+            Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
             expanded.setValue(false);
             return Q6.A_2.a;
       }

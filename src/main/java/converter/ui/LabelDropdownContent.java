@@ -2,6 +2,7 @@ package converter.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
 public final class LabelDropdownContent implements d7.n_2 {
@@ -86,36 +87,36 @@ public final class LabelDropdownContent implements d7.n_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       U.q_2 composer = (U.q_2)composerArg;
       switch(this.kind) {
-         // Every reference except items goes through e7.k.f before AmountDropdownField runs.
+         // Every reference except items goes through Intrinsics.checkNotNullParameter before AmountDropdownField runs.
          case 0: {
             ((Number)changedArg).intValue();
             g0.q_2 modifier = this.$modifier;
-            e7.k.f(modifier, "$modifier");
+            Intrinsics.checkNotNullParameter(modifier, "$modifier");
             String labelValue = this.$labelValue;
-            e7.k.f(labelValue, "$labelValue");
+            Intrinsics.checkNotNullParameter(labelValue, "$labelValue");
             String amountValue = (String)this.$amountValue;
-            e7.k.f(amountValue, "$amountValue");
+            Intrinsics.checkNotNullParameter(amountValue, "$amountValue");
             Object items = this.$items;
             d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
-            e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
+            Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
             d7.k onAmountChanged = this.$onAmountChanged;
-            e7.k.f(onAmountChanged, "$onAmountChanged");
+            Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
             d7.a_2 onKeyboardUsed = this.$onKeyboardUsed;
-            e7.k.f(onKeyboardUsed, "$onKeyboardUsed");
+            Intrinsics.checkNotNullParameter(onKeyboardUsed, "$onKeyboardUsed");
             int changed = U.e_2.V(this.$$changed | 1);
             ConverterWidgets.AmountDropdownField(modifier, labelValue, amountValue, (List)items, this.$startValue, this.$endValue, onDropdownItemSelected, onAmountChanged, onKeyboardUsed, composer, changed);
             return Q6.A_2.a;
          }
-         // Only the label and selection callback go through e7.k.f here; the modifier, items,
+         // Only the label and selection callback go through Intrinsics.checkNotNullParameter here; the modifier, items,
          // state and content are passed as stored.
          default: {
             ((Number)changedArg).intValue();
             String labelValue = this.$labelValue;
-            e7.k.f(labelValue, "$labelValue");
+            Intrinsics.checkNotNullParameter(labelValue, "$labelValue");
             Object items = this.$items;
             z.u_2 dropdownState = (z.u_2)this.$amountValue;
             d7.k onItemSelected = this.$onAmountChanged;
-            e7.k.f(onItemSelected, "$onDropdownItemSelected");
+            Intrinsics.checkNotNullParameter(onItemSelected, "$onDropdownItemSelected");
             c0.a_2 content = (c0.a_2)this.$onDropdownItemSelected;
             // Bit 0 of $$changed is forced on, as in kind 0.
             int changed = U.e_2.V(this.$$changed | 1);

@@ -2,6 +2,7 @@ package converter.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
 public final class ListFieldContent implements d7.n_2 {
@@ -36,10 +37,10 @@ public final class ListFieldContent implements d7.n_2 {
       String labelValue = this.$labelValue;
       Object items = this.$items;
       d7.k onDropdownItemSelected = this.$onDropdownItemSelected;
-      // Only the label and callback go through e7.k.f; the items, modifier and both values are
+      // Only the label and callback go through Intrinsics.checkNotNullParameter; the items, modifier and both values are
       // passed as stored.
-      e7.k.f(labelValue, "$labelValue");
-      e7.k.f(onDropdownItemSelected, "$onDropdownItemSelected");
+      Intrinsics.checkNotNullParameter(labelValue, "$labelValue");
+      Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
       // Bit 0 of $$changed is forced on; 4 becomes 5.
       int changed = U.e_2.V(this.$$changed | 1);
       g0.q_2 modifier = this.$modifier;

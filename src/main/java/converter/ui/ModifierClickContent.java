@@ -2,6 +2,7 @@ package converter.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
 public final class ModifierClickContent implements d7.n_2 {
@@ -38,16 +39,16 @@ public final class ModifierClickContent implements d7.n_2 {
             U.q_2 composer = (U.q_2)composerArg;
             ((Number)changedArg).intValue();
             g0.q_2 modifier = this.$modifier;
-            e7.k.f(modifier, "$modifier");
+            Intrinsics.checkNotNullParameter(modifier, "$modifier");
             d7.a_2 onClicked = (d7.a_2)this.$onClicked;
-            e7.k.f(onClicked, "$onClicked");
+            Intrinsics.checkNotNullParameter(onClicked, "$onClicked");
             int changed = U.e_2.V(this.$$changed | 1);
             long cardColor = this.$cardColor;
             long cardContentColor = this.$cardContentColor;
             ConverterWidgets.ClickableCard(modifier, cardColor, cardContentColor, onClicked, composer, changed);
             return Q6.A_2.a;
          }
-         // The modifier and list are passed without going through e7.k.f, unlike kind 0.
+         // The modifier and list are passed without going through Intrinsics.checkNotNullParameter, unlike kind 0.
          default: {
             U.q_2 composer = (U.q_2)composerArg;
             ((Number)changedArg).intValue();

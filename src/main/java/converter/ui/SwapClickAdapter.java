@@ -1,7 +1,9 @@
 package converter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Every kind runs the same callback. Only kinds outside 0 to 2 pass it through e7.k.f first,
+ * Every kind runs the same callback. Only kinds outside 0 to 2 pass it through Intrinsics.checkNotNullParameter first,
  * labelled "$onSwapUnitsClicked".
  */
 public final class SwapClickAdapter implements d7.a_2 {
@@ -27,7 +29,7 @@ public final class SwapClickAdapter implements d7.a_2 {
             return Q6.A_2.a;
          default:
             d7.a_2 onSwapUnitsClicked = this.$onSwapUnitsClicked;
-            e7.k.f(onSwapUnitsClicked, "$onSwapUnitsClicked");
+            Intrinsics.checkNotNullParameter(onSwapUnitsClicked, "$onSwapUnitsClicked");
             onSwapUnitsClicked.invoke();
             return Q6.A_2.a;
       }

@@ -15,6 +15,7 @@ import R.P_2;
 import U.q_2;
 
 import e7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field types depend on kind: 0 holds a String and a callback, 1 two v_2 holders, and other kinds
@@ -72,7 +73,7 @@ public final class ComposeSection implements d7.n_2 {
 				} else {
 					NoContent none = NoContent.INSTANCE;
 					ContentState compose = (ContentState) this.first;
-					if (!e7.k.a(compose, none)) {
+					if (!Intrinsics.areEqual(compose, none)) {
 						if (!(compose instanceof ShownContent)) {
 							// Any ContentState other than NoContent and ShownContent throws, so
 							// new state types must be added here.

@@ -1,6 +1,7 @@
 package ui.search;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the category list. The list is stored as passed, so changing it
@@ -10,7 +11,7 @@ public final class InitialSearchState implements SearchState {
 	public final ArrayList categories;
 
 	public InitialSearchState(ArrayList categories) {
-		e7.k.f(categories, "categories");
+		Intrinsics.checkNotNullParameter(categories, "categories");
 		this.categories = categories;
 	}
 
@@ -22,7 +23,7 @@ public final class InitialSearchState implements SearchState {
 			return false;
 		}
 		InitialSearchState other = (InitialSearchState) object;
-		if (!e7.k.a(this.categories, other.categories)) {
+		if (!Intrinsics.areEqual(this.categories, other.categories)) {
 			return false;
 		}
 		return true;

@@ -6,6 +6,7 @@ import U.q_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.SearchScreens;
 
 /**
@@ -31,7 +32,7 @@ public final class ItemListLambda implements d7.n_2 {
 			case 0: {
 				q_2 composer = (q_2) object;
 				((Integer) object2).getClass();
-				e7.k.f(this.items, "$categories");
+				Intrinsics.checkNotNullParameter(this.items, "$categories");
 				// changedFlags is passed on with bit 0 set; for example, 0 becomes 1.
 				SearchScreens.CategoryList(this.items, this.content, composer, U.e_2.V(this.changedFlags | 1));
 				return A_2.a;
@@ -39,7 +40,7 @@ public final class ItemListLambda implements d7.n_2 {
 			default: {
 				q_2 composer = (q_2) object;
 				((Integer) object2).getClass();
-				e7.k.f(this.items, "$units");
+				Intrinsics.checkNotNullParameter(this.items, "$units");
 				SearchScreens.UnitList(this.items, this.content, composer, U.e_2.V(this.changedFlags | 1));
 				break;
 			}

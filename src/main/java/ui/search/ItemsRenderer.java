@@ -10,6 +10,7 @@ import d7.p_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.SearchScreens;
 
 public final class ItemsRenderer implements p_2 {
@@ -29,7 +30,7 @@ public final class ItemsRenderer implements p_2 {
 		// If bits 0x70 are unset, 32 is added when the index changed and 16 otherwise. The skip
 		// needs the masked value 144.
 		int i2 = ((Number) object4).intValue();
-		e7.k.f(item, "$this$items");
+		Intrinsics.checkNotNullParameter(item, "$this$items");
 		// Skip when neither the index nor the scope changed.
 		if ((((i2 & 0x70) == 0 ? i2 | (composer.d(i) ? 32 : 16) : i2) & 0x2d1) == 144 && composer.z()) {
 			composer.N();

@@ -1,6 +1,7 @@
 package ui.search;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements d7.k {
 	public final int kind;
@@ -16,7 +17,7 @@ public final class KeyEventHandler implements d7.k {
 		switch (this.kind) {
 			case 0: {
 				KeyEvent keyEvent = ((x0.c_2) object).a;
-				e7.k.f(keyEvent, "it");
+				Intrinsics.checkNotNullParameter(keyEvent, "it");
 				// Kind 0 consumes the event and runs the click only when its key code matches
 				// x0.b_2.i.
 				if (x0.b_2.a(j.a_2.a(keyEvent.getKeyCode()), x0.b_2.i)) {
@@ -27,7 +28,7 @@ public final class KeyEventHandler implements d7.k {
 			}
 			default: {
 				KeyEvent keyEvent = ((x0.c_2) object).a;
-				e7.k.f(keyEvent, "it");
+				Intrinsics.checkNotNullParameter(keyEvent, "it");
 				// Other kinds run the click but always return false, so the event keeps
 				// propagating.
 				if (i8.o_2.h(x0.d_2.t(keyEvent), 1)) {

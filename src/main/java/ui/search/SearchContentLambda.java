@@ -11,6 +11,7 @@ import converter.ui.FieldMode;
 
 import fields.TextFields;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.SearchScreens;
 
 /**
@@ -90,7 +91,7 @@ public final class SearchContentLambda implements d7.n_2 {
 				FieldMode mode = FieldMode.EDIT;
 				d7.a_2 onEndIconClicked = (d7.a_2) tertiary;
 				// Only the end-click action is null-checked in this branch.
-				e7.k.f(onEndIconClicked, "$onEndIconClicked");
+				Intrinsics.checkNotNullParameter(onEndIconClicked, "$onEndIconClicked");
 				int v2 = U.e_2.V(i | 1);
 				TextFields.IconTextField(this.modifier, (String) secondary, icon, startAction, onEndIconClicked,
 						composer, v2);
@@ -102,15 +103,15 @@ public final class SearchContentLambda implements d7.n_2 {
 				U.q_2 composer = (U.q_2) object;
 				((Integer) object2).intValue();
 				q_2 modifier = this.modifier;
-				e7.k.f(modifier, "$modifier");
+				Intrinsics.checkNotNullParameter(modifier, "$modifier");
 				String string = (String) tertiary;
-				e7.k.f(string, "$amount");
+				Intrinsics.checkNotNullParameter(string, "$amount");
 				d7.k onAmountChanged = (d7.k) secondary;
-				e7.k.f(onAmountChanged, "$onAmountChanged");
+				Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
 				d7.a_2 keyboardUsed = this.onClick;
-				e7.k.f(keyboardUsed, "$onKeyboardUsed");
+				Intrinsics.checkNotNullParameter(keyboardUsed, "$onKeyboardUsed");
 				l0.n_2 focusRequester = (l0.n_2) primary;
-				e7.k.f(focusRequester, "$focusRequester");
+				Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
 
 				int v3 = U.e_2.V(i | 1);
 				g5.b_2.n(modifier, string, onAmountChanged, keyboardUsed, focusRequester, composer, v3);

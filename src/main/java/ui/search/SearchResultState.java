@@ -1,6 +1,7 @@
 package ui.search;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the unit list. The list is stored as passed, so changing it
@@ -10,7 +11,7 @@ public final class SearchResultState implements SearchState {
 	public final ArrayList units;
 
 	public SearchResultState(ArrayList units) {
-		e7.k.f(units, "units");
+		Intrinsics.checkNotNullParameter(units, "units");
 		this.units = units;
 	}
 
@@ -22,7 +23,7 @@ public final class SearchResultState implements SearchState {
 			return false;
 		}
 		SearchResultState other = (SearchResultState) object;
-		if (!e7.k.a(this.units, other.units)) {
+		if (!Intrinsics.areEqual(this.units, other.units)) {
 			return false;
 		}
 		return true;

@@ -14,6 +14,7 @@ import app.unitconverter.design.UnitViewData;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class SearchViewModel extends f0_2 {
@@ -23,8 +24,8 @@ public final class SearchViewModel extends f0_2 {
 	public final U_2 results;
 
 	public SearchViewModel(W_2 savedStateHandle, UnitGroupRepository unitManager) {
-		e7.k.f(savedStateHandle, "savedStateHandle");
-		e7.k.f(unitManager, "unitManager");
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+		Intrinsics.checkNotNullParameter(unitManager, "unitManager");
 		this.savedStateHandle = savedStateHandle;
 		// The query is read from the saved state handle under keySearchQuery, with an empty string
 		// passed alongside.

@@ -3,6 +3,7 @@ package ui.search;
 import Q6.A_2;
 
 import V0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangeHandler implements d7.k {
 	public final int kind;
@@ -19,7 +20,7 @@ public final class TextChangeHandler implements d7.k {
 			case 0: {
 				String it = (String) object;
 				final d7.k callback = this.onChange;
-				e7.k.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				// Input that v8.g_2.D matches against a newline is not forwarded to the callback.
 				if (!v8.g_2.D(it, "\n", false)) {
 					callback.invoke(it);
@@ -29,8 +30,8 @@ public final class TextChangeHandler implements d7.k {
 			default: {
 				y_2 changeEvent = (y_2) object;
 				d7.k onAmountChanged = this.onChange;
-				e7.k.f(onAmountChanged, "$onAmountChanged");
-				e7.k.f(changeEvent, "it");
+				Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
+				Intrinsics.checkNotNullParameter(changeEvent, "it");
 				// Forwards only the event's nested text value, not the whole event.
 				onAmountChanged.invoke(changeEvent.a.a);
 				return A_2.a;

@@ -10,9 +10,9 @@ import constraints.DimensionSetter;
 import constraints.LayoutReference;
 import core.VoidResult;
 import dimension.DimensionSpec;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda1;
 import layout.AnchorLinks;
-import support.Checks;
 import util.Holder;
 
 /**
@@ -32,14 +32,14 @@ public final class AnchorConstraintLambda implements Lambda1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNull((ConstraintScope) receiver, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 // Kind 0 links to the parent, then puts this item's bottom on the reference's top,
                 // placing it above the reference.
                 ConstraintScope.link((ConstraintScope) receiver, ((ConstraintScope) receiver).parent);
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).bottom, this.reference.top);
                 return VoidResult.INSTANCE;
             case 1:
-                Checks.checkNotNull((ConstraintScope) receiver, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 // Kind 1 starts at the reference's end, extends to the parent's end and is bound
                 // to both parent edges vertically.
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).start, this.reference.end, 0.0f, 6);
@@ -49,7 +49,7 @@ public final class AnchorConstraintLambda implements Lambda1 {
                 ((ConstraintScope) receiver).applyDimension(new DimensionSpec(1, DimensionKind.DEFAULT));
                 return VoidResult.INSTANCE;
             case 2:
-                Checks.checkNotNull((ConstraintScope) receiver, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 // Kind 2 sits directly below the reference and stretches between the parent's
                 // start and end.
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).top, this.reference.bottom);
@@ -58,7 +58,7 @@ public final class AnchorConstraintLambda implements Lambda1 {
                 ((ConstraintScope) receiver).applyDimension(new DimensionSpec(1, DimensionKind.DEFAULT));
                 return VoidResult.INSTANCE;
             case 3:
-                Checks.checkNotNull((ConstraintScope) receiver, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).start, this.reference.end, 0.0f, 6);
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).end, ((ConstraintScope) receiver).parent.end, 0.0f, 6);
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).top, ((ConstraintScope) receiver).parent.top);
@@ -69,14 +69,14 @@ public final class AnchorConstraintLambda implements Lambda1 {
                 ((ConstraintScope) receiver).tasks.add(new DimensionSetter(scope, new DimensionSpec(1, dimensionKind), 0));
                 return VoidResult.INSTANCE;
             case 4:
-                Checks.checkNotNull((ConstraintScope) receiver, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).top, this.reference.bottom);
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).start, ((ConstraintScope) receiver).parent.start, 0.0f, 6);
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).end, ((ConstraintScope) receiver).parent.end, 0.0f, 6);
                 ((ConstraintScope) receiver).applyDimension(new DimensionSpec(1, DimensionKind.DEFAULT));
                 return VoidResult.INSTANCE;
             case 5:
-                Checks.checkNotNull((ConstraintScope) receiver, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 // Kind 5 has no vertical link other than the baseline, so its vertical position
                 // comes only from the reference's baseline.
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).start, ((ConstraintScope) receiver).parent.start, 0.0f, 6);
@@ -88,7 +88,7 @@ public final class AnchorConstraintLambda implements Lambda1 {
             default:
                 // The default kind is like kind 1, but only the bottom is bound vertically, so the
                 // item rests on the parent's bottom.
-                Checks.checkNotNull((ConstraintScope) receiver, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).start, this.reference.end, 0.0f, 6);
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).end, ((ConstraintScope) receiver).parent.end, 0.0f, 6);
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).bottom, ((ConstraintScope) receiver).parent.bottom);

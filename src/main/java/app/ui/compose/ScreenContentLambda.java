@@ -4,6 +4,7 @@ import bookmarks.BookmarksScreenKt;
 import categories.CategoriesScreenKt;
 import core.AnyFunction;
 import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda0;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
@@ -11,7 +12,6 @@ import runtime.ComposeContext;
 import runtime.ComposeFlags;
 import search.SearchUiState;
 import state.UnitState;
-import support.Checks;
 
 /**
  * One composable body for two screens. The kind is fixed by the constructor used and picks which
@@ -68,15 +68,15 @@ public final class ScreenContentLambda implements Lambda2 {
         switch (this.kind) {
             case 0:
                 Object bookmarksUiState = this.uiState;
-                Checks.checkNotNull(bookmarksUiState, "$bookmarksUiState");
+                Intrinsics.checkNotNullParameter(bookmarksUiState, "$bookmarksUiState");
                 // The low bit is always ORed into the captured changed flags before they are
                 // passed on. The defaults value goes through unchanged.
                 BookmarksScreenKt.BookmarksScreen(this.unitState, this.onMenuClicked, this.onAction, (Lambda1) this.secondaryHandler, (Lambda1) this.extra, (BookmarksUiState) bookmarksUiState, this.onItemAction, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return VoidResult.INSTANCE;
             // Any kind other than 0 is treated as the categories screen.
             default:
-                Checks.checkNotNull(this.extra, "$searchQuery");
-                Checks.checkNotNull(this.uiState, "$categoriesUiState");
+                Intrinsics.checkNotNullParameter(this.extra, "$searchQuery");
+                Intrinsics.checkNotNullParameter(this.uiState, "$categoriesUiState");
                 CategoriesScreenKt.CategoriesScreen(this.unitState, this.onMenuClicked, (Lambda0) this.secondaryHandler, this.onItemAction, this.onAction, (String) this.extra, (SearchUiState) this.uiState, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return VoidResult.INSTANCE;
         }

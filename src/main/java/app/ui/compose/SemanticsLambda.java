@@ -3,10 +3,10 @@ package app.ui.compose;
 import constraints.LayoutMeasurer;
 import constraints.LayoutSemantics;
 import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda1;
 import semantics.SemanticsReceiver;
 import support.ArityLambda;
-import support.Checks;
 
 /**
  * Semantics block that attaches the captured measurer to the receiver. Every kind runs the same
@@ -29,31 +29,31 @@ public final class SemanticsLambda extends ArityLambda implements Lambda1 {
         // cases.
         switch (this.kind) {
             case 0:
-                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
                 return VoidResult.INSTANCE;
             case 1:
-                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
                 return VoidResult.INSTANCE;
             case 2:
-                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
                 return VoidResult.INSTANCE;
             case 3:
-                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
                 return VoidResult.INSTANCE;
             case 4:
-                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
                 return VoidResult.INSTANCE;
             case 5:
-                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
                 return VoidResult.INSTANCE;
             default:
-                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
                 return VoidResult.INSTANCE;
         }

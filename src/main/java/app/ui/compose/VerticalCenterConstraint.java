@@ -7,8 +7,8 @@ import constraints.LayoutReference;
 import constraints.TopBottomAnchor;
 import constraints.TopBottomAnchorable;
 import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda1;
-import support.Checks;
 
 /**
  * Stateless, so the one shared INSTANCE serves every caller.
@@ -19,7 +19,7 @@ public final class VerticalCenterConstraint implements Lambda1 {
     @Override
     public final Object invoke(Object receiver) {
         ConstraintScope scope = (ConstraintScope) receiver;
-        Checks.checkNotNull(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         LayoutReference parent = scope.parent;
         ConstraintScope.link(scope, parent);
         // Both anchor links get zero for both margin arguments, so only the bias places the item

@@ -3,8 +3,8 @@ package app.unitconverter.design;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e7.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.L_2;
 
 /**
@@ -14,7 +14,7 @@ import n0.L_2;
 public final class DesignCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        k.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new UnitGroupDesignData(
                 parcel.readInt(),
                 L_2.c(parcel.readInt()),

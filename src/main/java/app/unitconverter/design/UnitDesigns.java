@@ -12,6 +12,7 @@ import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
 
 /**
@@ -97,7 +98,7 @@ public abstract class UnitDesigns {
 
     public static UnitGroupDesignData getDesign(UnitCategory id) {
         try {
-            e7.k.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             UnitGroupDesignData data = (UnitGroupDesignData) ((Map) designsByCategory).get(id);
             if (data == null) {
                 // Thrown for a category absent from the map. Nothing falls back to a default
@@ -117,7 +118,7 @@ public abstract class UnitDesigns {
      * in the given color.
      */
     public static O0.f_2 buildSymbol(long primaryColor, String symbol) {
-        e7.k.f(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         int length = symbol.length();
         // Finds the first '^'. caretIndex stays -1 when there is none.
         int caretIndex = 0;
@@ -137,7 +138,7 @@ public abstract class UnitDesigns {
         // "m^2^3" gives exponent "2^3", since only the first caret splits.
         if (caretIndex > -1) {
             symbolBase = symbol.substring(0, caretIndex);
-            e7.k.e(symbolBase, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(symbolBase, "substring(...)");
         } else {
             symbolBase = symbol;
         }
@@ -146,7 +147,7 @@ public abstract class UnitDesigns {
             int exponentStart = caretIndex + 1;
             // A trailing caret, as in "m^", leaves the exponent empty.
             exponent = symbol.substring(exponentStart);
-            e7.k.e(exponent, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(exponent, "substring(...)");
         }
         O0.c_2 stringBuilder = new O0.c_2();
 

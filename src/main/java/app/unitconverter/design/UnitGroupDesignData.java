@@ -3,8 +3,8 @@ package app.unitconverter.design;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e7.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.v_2;
 
 /**
@@ -79,7 +79,7 @@ public final class UnitGroupDesignData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Write order must match DesignCreator.createFromParcel: icon id, primary, onPrimary. A
         // colour's ARGB sits in the upper 32 bits.
         parcel.writeInt(iconResourceId);

@@ -14,7 +14,6 @@ import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
 import com.beautifulessentials.unitconverter.data.model.UnitData;
 import com.beautifulessentials.unitconverter.data.model.UnitGroup;
 
-import e7.k;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -23,6 +22,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import v6.n_2;
 import v6.w_2;
 
@@ -47,7 +47,7 @@ public final class UnitGroupRepository {
 
     public UnitGroupRepository(Context context, w_2 moshi) {
         try {
-            k.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
 
             this.loaded = Z_2.c(false);
             this.loadedState = this.loaded;
@@ -67,7 +67,7 @@ public final class UnitGroupRepository {
 
                 // A missing asset throws here, and sneakyThrow rethrows it unchanged.
                 InputStream inputStream = context.getAssets().open(fileName);
-                k.e(inputStream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                 Charset charset = v8.a_2.a;
                 InputStreamReader isReader = new InputStreamReader(inputStream, charset);
                 BufferedReader reader = new BufferedReader(isReader, 8192);
@@ -93,7 +93,7 @@ public final class UnitGroupRepository {
                 // 10: the reader has reached the end of the document
                 if (jsonReader.H() == 10) {
                     // The parsed group must not be null.
-                    k.c(unitGroup);
+                    Intrinsics.checkNotNull(unitGroup);
                     g3.h_2.r();
                     unitGroup.getName();
                     unitGroup.getUnits().size();
@@ -154,7 +154,7 @@ public final class UnitGroupRepository {
 
     public final UnitGroupViewData getUnitGroupView(UnitCategory unitGroupID) {
         try {
-            k.f(unitGroupID, "unitGroupID");
+            Intrinsics.checkNotNullParameter(unitGroupID, "unitGroupID");
             // Linear scan that returns the first group whose category matches.
             Iterator iterator = this.groups.iterator();
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.beautifulessentials.unitconverter.data.model.UnitGroup;
 
-import e7.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelCreator;
 
 /**
@@ -31,9 +31,9 @@ public final class UnitGroupViewData implements Parcelable {
             UnitGroupDesignData design
     ) {
         // The category is labelled "id" in both this check and toString.
-        k.f(category, "id");
-        k.f(unitGroup, "unitGroup");
-        k.f(design, "design");
+        Intrinsics.checkNotNullParameter(category, "id");
+        Intrinsics.checkNotNullParameter(unitGroup, "unitGroup");
+        Intrinsics.checkNotNullParameter(design, "design");
         this.category = category;
         this.unitGroup = unitGroup;
         this.design = design;
@@ -53,9 +53,9 @@ public final class UnitGroupViewData implements Parcelable {
             // Categories are enum constants, so identity comparison is enough.
             if (category != viewData.category) {
                 return false;
-            } else if (!k.a(unitGroup, viewData.unitGroup)) {
+            } else if (!Intrinsics.areEqual(unitGroup, viewData.unitGroup)) {
                 return false;
-            } else if (!k.a(design, viewData.design)) {
+            } else if (!Intrinsics.areEqual(design, viewData.design)) {
                 return false;
             }
         } else {
@@ -79,7 +79,7 @@ public final class UnitGroupViewData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Written by enum name, not ordinal, so the reader must resolve it by that same name.
         dest.writeString(category.name());
         unitGroup.writeToParcel(dest, flags);

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.beautifulessentials.unitconverter.data.model.UnitData;
 
-import e7.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelCreator;
 
 /**
@@ -32,9 +32,9 @@ public final class UnitViewData implements Parcelable {
             UnitGroupDesignData design
     ) {
         // Null-check labels "id" and "data" match the names toString prints.
-        k.f(categoryId, "id");
-        k.f(unitData, "data");
-        k.f(design, "design");
+        Intrinsics.checkNotNullParameter(categoryId, "id");
+        Intrinsics.checkNotNullParameter(unitData, "data");
+        Intrinsics.checkNotNullParameter(design, "design");
         this.categoryId = categoryId;
         this.unitData = unitData;
         this.design = design;
@@ -54,9 +54,9 @@ public final class UnitViewData implements Parcelable {
             // Categories are enum constants, so identity comparison is enough.
             if (categoryId != viewData.categoryId) {
                 return false;
-            } else if (!k.a(unitData, viewData.unitData)) {
+            } else if (!Intrinsics.areEqual(unitData, viewData.unitData)) {
                 return false;
-            } else if (!k.a(design, viewData.design)) {
+            } else if (!Intrinsics.areEqual(design, viewData.design)) {
                 return false;
             }
         } else {
@@ -80,7 +80,7 @@ public final class UnitViewData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Written by enum name, not ordinal, so the reader must resolve it by that same name.
         dest.writeString(categoryId.name());
         unitData.writeToParcel(dest, flags);
