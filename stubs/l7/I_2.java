@@ -2,8 +2,10 @@
 // onHelpersChanged); nothing is measured here.
 package l7;
 
+import kotlin.Unit;
+
 public final class I_2 {
     public static Q6.k f0(h1.p_2 scope, U.Z_2 remeasureRequester, h1.u_2 measurer, U.q_2 composer) {
-        return new Q6.k(D0.H_2.NONE, (d7.a_2) () -> Q6.A_2.a);
+        return new Q6.k(D0.H_2.NONE, (d7.a_2) () -> Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import app.bookmark.ConstraintBlock;
 import app.ui.compose.AnchorConstraintLambda;
 
 import common.CommonScreens;
+import kotlin.Unit;
 
 /**
  * A card's ConstraintLayout content: the title at the top start, the hint below it.
@@ -29,6 +30,6 @@ public final class o_2 implements d7.n_2 {
         h1.h_2 hintRef = refs.b();
         CommonScreens.text(title, h1.p_2.a(titleRef, ConstraintBlock.INSTANCE), (U.q_2) composer);
         CommonScreens.text(hint, h1.p_2.a(hintRef, new AnchorConstraintLambda(titleRef, 2)), (U.q_2) composer);
-        return Q6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

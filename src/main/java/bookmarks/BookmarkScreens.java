@@ -9,6 +9,7 @@ import app.ui.compose.UnitDetailsViewModel;
 
 import com.beautifulessentials.unitconverter.UnitConverterApplication;
 import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkViewData;
+import kotlin.Unit;
 
 public final class BookmarkScreens {
     /** The bookmarks screen, fed by the entry's UnitDetailsViewModel. */
@@ -19,13 +20,13 @@ public final class BookmarkScreens {
         BookmarksUiState state = (BookmarksUiState) SnapshotStateKt.collectAsState(bookmarks.getUiState(), composer);
         BookmarksScreenKt.BookmarksScreen(modifier, onBackClicked::invoke, onBookmarkClicked::invoke, editMode -> {
             bookmarks.onEditModeChanged((Boolean) editMode);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         }, ignored -> {
             bookmarks.onDeleteConfirmed();
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         }, state, (item, remove) -> {
             bookmarks.onToggleRemoveState(((ListItemState) item).data.getBookmarkId(), (Boolean) remove);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -16,6 +16,7 @@ import common.CommonScreens;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import lambdas.Lambda0;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
@@ -46,7 +47,7 @@ public final class BookmarksScreenKt {
         composition.S(editMode ? 1 : 2);
         a.a_2.g(null, null, null, false, new E.h_2(8), null, null, true, scope -> {
             ((F.g_2) scope).X(items.size(), new D0.U_2(5, items), new c0.a_2(0, rows, true));
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         }, composition, 0, 0);
         composition.q(false);
     }

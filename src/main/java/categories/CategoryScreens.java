@@ -10,6 +10,7 @@ import com.beautifulessentials.unitconverter.UnitConverterApplication;
 
 import common.CommonScreens;
 
+import kotlin.Unit;
 import screens.SearchScreens;
 
 import search.SearchUiState;
@@ -28,7 +29,7 @@ public final class CategoryScreens {
         CategoriesScreenKt.CategoriesScreen(modifier, onSettingsClicked::invoke, onBookmarksClicked::invoke, onCategoryClicked::invoke,
                 text -> {
                     searchViewModel.onSearchQueryChanged((String) text);
-                    return Q6.A_2.a;
+                    return Unit.INSTANCE;
                 }, query, state, composer, 0, 0);
     }
 

@@ -12,6 +12,7 @@ import com.beautifulessentials.unitconverter.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Screens and pieces every screen uses: texts, icons, icon buttons, a top bar, credits.
@@ -38,7 +39,7 @@ public final class CommonScreens {
     public static void iconButton(d7.a_2 onClick, int drawable, int description, U.q_2 composer) {
         d7.n_2 content = (iconComposer, changed) -> {
             icon(drawable, description, (U.q_2) iconComposer);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         };
         P_2.c(onClick, null, true, null, null, new c0.a_2(drawable, content, true), composer, 0);
     }

@@ -3,6 +3,7 @@ package lists;
 import common.CommonScreens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A row of a plain list of lines: the line at the row's index.
@@ -19,6 +20,6 @@ public final class ItemContent implements d7.p_2 {
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
         CommonScreens.text(String.valueOf(items.get((Integer) index)), null, (U.q_2) composer);
-        return Q6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

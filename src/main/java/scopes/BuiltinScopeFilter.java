@@ -2,6 +2,7 @@ package scopes;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BuiltinScopeFilter extends s8.j_2 {
@@ -17,8 +18,8 @@ public final class BuiltinScopeFilter extends s8.j_2 {
 
     @Override
     public final Object i() {
-        // Always returns Q6.A_2.a. The findings are left in the collected set instead.
-        return Q6.A_2.a;
+        // Always returns Unit.INSTANCE. The findings are left in the collected set instead.
+        return Unit.INSTANCE;
     }
 
     @Override

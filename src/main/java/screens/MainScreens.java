@@ -14,6 +14,7 @@ import com.beautifulessentials.unitconverter.UnitConverterApplication;
 import common.CommonScreens;
 
 import g0.ClickModifier;
+import kotlin.Unit;
 
 public final class MainScreens {
     /** The converter, fed by the entry's ConverterViewModel. */
@@ -24,16 +25,16 @@ public final class MainScreens {
         BookmarkAction bookmarkState = (BookmarkAction) SnapshotStateKt.collectAsState(converter.bookmarkState, composer);
         Mappers.converterScreen(modifier, () -> {
             converter.onSwapUnitsClicked();
-            return Q6.A_2.a;
-        }, onBackClicked::invoke, () -> Q6.A_2.a, amount -> {
+            return Unit.INSTANCE;
+        }, onBackClicked::invoke, () -> Unit.INSTANCE, amount -> {
             converter.onAmountChanged((String) amount);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             converter.onBookmarkClicked();
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         }, (side, unitDisplayName) -> {
             converter.onDropdownItemSelected((UnitSide) side, (String) unitDisplayName);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         }, uiState, bookmarkState, composer, 0);
     }
 

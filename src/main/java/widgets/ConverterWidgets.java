@@ -18,6 +18,7 @@ import g0.ClickModifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The converter's fields: the source amount with its unit, the swap button, the target amount with
@@ -52,7 +53,7 @@ public final class ConverterWidgets {
                                            d7.a_2 onKeyboardUsed, U.q_2 composer, int changed) {
         d7.o_2 field = (fieldModifier, fieldComposer, fieldChanged) -> {
             g5.b_2.n((g0.q_2) fieldModifier, amount, onAmountChanged, onKeyboardUsed, new l0.n_2(), (U.q_2) fieldComposer, 0);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         };
         DropdownMenuField(modifier, label, items, new z.u_2(), primaryColor, onPrimaryColor, onKeyboardUsed,
                 new DropdownSelectAdapter(onDropdownItemSelected, 1), new c0.a_2(0, field, true), composer, 0);

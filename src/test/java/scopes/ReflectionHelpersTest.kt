@@ -37,7 +37,7 @@ class ReflectionHelpersTest {
         assertEquals(listOf(javaMid, kotlinMid), SupertypesProvider.INSTANCE.e(root).toList())
 
         val collected = LinkedHashSet<Any>()
-        assertSame(Q6.A_2.a, dfs(root, BuiltinScopeFilter(root, collected, ScopeMemberSelector(name, 0))))
+        assertSame(Unit, dfs(root, BuiltinScopeFilter(root, collected, ScopeMemberSelector(name, 0))))
         assertEquals(listOf("JavaMid.value:WHEN_GET_SUPER_MEMBERS", "shared", "JavaBase.value:WHEN_GET_SUPER_MEMBERS"),
             collected.toList())
     }

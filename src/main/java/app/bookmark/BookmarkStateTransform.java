@@ -1,6 +1,7 @@
 package app.bookmark;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Combines the configuration, the computed state and the stored bookmarks into what the bookmark
@@ -21,7 +22,7 @@ public final class BookmarkStateTransform extends W6.j_2 implements d7.p_2 {
         transform.configuration = configuration;
         transform.uiState = uiState;
         transform.bookmarks = bookmarks;
-        return transform.p(Q6.A_2.a);
+        return transform.p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.bookmark;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w5.u0_2;
 
@@ -16,6 +17,6 @@ public final class ConstraintBlock implements d7.k {
         h1.h_2 parent = scope.c;
         u0_2.N(scope.e, parent.c);
         x0.d_2.C(scope.d, parent.b, 0.0f, 6);
-        return Q6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

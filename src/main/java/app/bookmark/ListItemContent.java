@@ -1,6 +1,7 @@
 package app.bookmark;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws one lazy-list row: the item at the given index, then a second element with a background
@@ -53,6 +54,6 @@ public final class ListItemContent extends e7.m_2 implements d7.p_2 {
         } else {
             composer.N();
         }
-        return Q6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import U.T_2;
 
 import app.ui.compose.AnchorConstraintLambda;
 import app.unitconverter.design.UnitDesigns;
+import kotlin.Unit;
 
 /**
  * One lambda for two bodies picked by kind. Kind 0 lays out a unit row with name, symbol and
@@ -38,7 +39,7 @@ public final class UnitContentLambda extends e7.m_2 implements d7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q6.A_2 unit = Q6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         long j = this.color;
         Object contentValue = this.content;

@@ -11,6 +11,7 @@ import converter.ui.ConversionUnit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Combines the configuration and the amount query into the converter's state: the query converted
@@ -33,7 +34,7 @@ public final class CombineLambda extends W6.j_2 implements d7.o_2 {
         CombineLambda lambda = new CombineLambda(3, (U6.d_2) continuation, kind);
         lambda.configuration = (ConverterConfiguration) configuration;
         lambda.amountQuery = (String) amountQuery;
-        return lambda.p(Q6.A_2.a);
+        return lambda.p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Q6.A_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,6 +75,6 @@ public final class ActionInvoker implements d7.a_2 {
                 navigationActions7.backAction.invoke(lVar7);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import Q6.A_2;
 
 import ads.AdManager;
 
@@ -13,6 +12,7 @@ import com.beautifulessentials.unitconverter.ui.main.MainActivity;
 import core.ContextProvider;
 
 import d7.n_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +49,6 @@ public final class CategoryClickHandler implements n_2 {
         // Target unit and bookmark id are always null here, so the route gets an empty segment and
         // -1.
         navigationActions.converterAction.a(unitCategory, str, null, null, lVar);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

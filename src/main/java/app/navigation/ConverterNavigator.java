@@ -1,6 +1,5 @@
 package app.navigation;
 
-import Q6.A_2;
 
 import android.net.Uri;
 
@@ -8,6 +7,7 @@ import app.unitconverter.design.UnitCategory;
 
 import d7.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
@@ -54,6 +54,6 @@ public final class ConverterNavigator implements q_2 {
             int intValue = num != null ? num.intValue() : -1;
             C.k(controller, "converter?" + encode + "?" + encode2 + "?" + encode3 + "?" + intValue, null, 6);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

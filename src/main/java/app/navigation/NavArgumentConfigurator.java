@@ -1,6 +1,5 @@
 package app.navigation;
 
-import Q6.A_2;
 
 import android.content.Context;
 
@@ -12,6 +11,7 @@ import com.beautifulessentials.unitconverter.R;
 
 import core.ContextProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
@@ -35,7 +35,7 @@ public final class NavArgumentConfigurator implements d7.k {
     public final Object invoke(Object obj) {
         // Kinds 0 to 2 give the category, source unit and target unit arguments this same type.
         I_2 defaultType = O_2.i;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 w2.h_2 builder = (w2.h_2) obj;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ItemContent;
 
@@ -59,12 +60,12 @@ public final class NavHostBuilder implements d7.k {
                 o_2.d(graphBuilder, "credits", null, new c0.a_2(-809022882, new RouteRegistrar(navigationActions, 4), true), 254);
                 // more_apps uses the shared static content instead of a RouteRegistrar.
                 o_2.d(graphBuilder, "more_apps", null, ComposableRouteHolder.composable, 254);
-                return Q6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
                 ((SearchBarState) target).onFocusChanged(booleanValue);
-                return Q6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Z_2 keyboardScope = (Z_2) obj;
@@ -73,7 +74,7 @@ public final class NavHostBuilder implements d7.k {
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 // The keyboard search action runs the callback only; focus is left as it is.
                 onSearch.invoke();
-                return Q6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Z_2 keyboardScope = (Z_2) obj;
@@ -81,7 +82,7 @@ public final class NavHostBuilder implements d7.k {
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) focusManager).a(8, true, true);
-                return Q6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean expanded = (Boolean) obj;
@@ -90,7 +91,7 @@ public final class NavHostBuilder implements d7.k {
                 Intrinsics.checkNotNullParameter(expandedState, "$isExpandedState$delegate");
                 // The Boolean is stored as the new expanded state.
                 expandedState.setValue(expanded);
-                return Q6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 F.g_2 listScope = (F.g_2) obj;
@@ -101,7 +102,7 @@ public final class NavHostBuilder implements d7.k {
                 U_2 keyProvider = new U_2(5, list);
                 ItemContent itemContent = new ItemContent(list, 0);
                 listScope.X(size, keyProvider, new c0.a_2(-632812321, itemContent, true));
-                return Q6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Void ignored = (Void) obj;
@@ -125,7 +126,7 @@ public final class NavHostBuilder implements d7.k {
                 // Activation runs only if fetching succeeded. The completion listener runs either
                 // way.
                 task1.onSuccessTask(remoteConfig.c, activateContinuation).addOnCompleteListener(new X5.a_2(remoteConfig));
-                return Q6.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 callback = (q_2) obj;
@@ -139,7 +140,7 @@ public final class NavHostBuilder implements d7.k {
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
                 transaction.i(fragment);
                 transaction.e();
-                return Q6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

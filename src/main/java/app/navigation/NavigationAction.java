@@ -1,11 +1,11 @@
 package app.navigation;
 
-import Q6.A_2;
 
 import analytics.AnalyticsLogger;
 
 import androidx.lifecycle.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
@@ -36,7 +36,7 @@ public final class NavigationAction implements d7.k {
                 if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
                     C.k(controller, "bookmarks", null, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C controller = this.navController;
@@ -46,7 +46,7 @@ public final class NavigationAction implements d7.k {
                 if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
                     C.k(controller, "settings", null, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 C controller = this.navController;
@@ -56,7 +56,7 @@ public final class NavigationAction implements d7.k {
                 if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
                     C.k(controller, "credits", null, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 C controller = this.navController;
@@ -66,7 +66,7 @@ public final class NavigationAction implements d7.k {
                 if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
                     C.k(controller, "more_apps", null, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Back logs no event and pops only while the entry is at least STARTED.
             default: {
@@ -76,7 +76,7 @@ public final class NavigationAction implements d7.k {
                 if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
                     controller.l();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

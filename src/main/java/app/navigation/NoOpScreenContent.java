@@ -1,10 +1,10 @@
 package app.navigation;
 
-import Q6.A_2;
 
 import U.q_2;
 
 import d7.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +23,6 @@ public final class NoOpScreenContent implements p_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(lVar2, "backStackEntry");
         android.support.v4.media.session.a_2.N(0, q_2Var2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import Q6.A_2;
 
 import U.q_2;
 
@@ -18,6 +17,7 @@ import common.CommonScreens;
 
 import d7.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.MainScreens;
 
@@ -72,6 +72,6 @@ public final class RouteRegistrar implements p_2 {
                 CommonScreens.CreditsScreen(null, new ActionInvoker(this.actions, lVar, 6), q_2Var, 0);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import Q6.A_2;
 
 import app.ui.compose.BookmarkState;
 import app.unitconverter.design.UnitGroupViewData;
@@ -22,6 +21,7 @@ import g0.q_2;
 
 import host.NavHostScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
@@ -55,7 +55,7 @@ public final class ScreenComposable implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object handler = this.handler;
         Object subject = this.subject;

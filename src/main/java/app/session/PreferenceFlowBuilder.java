@@ -3,6 +3,7 @@ package app.session;
 import A8.z_2;
 
 import app.data.UserDataRepository;
+import kotlin.Unit;
 
 public final class PreferenceFlowBuilder extends W6.j_2 implements d7.n_2 {
     public final UserDataRepository userDataRepository;
@@ -18,7 +19,7 @@ public final class PreferenceFlowBuilder extends W6.j_2 implements d7.n_2 {
         U6.d_2 continuation = (U6.d_2) continuationArg;
         // Each emitted Boolean gets a fresh instance that runs at once. The Boolean is never
         // stored on it.
-        return ((PreferenceFlowBuilder) this.j(continuation, useSystemUnits)).p(Q6.A_2.a);
+        return ((PreferenceFlowBuilder) this.j(continuation, useSystemUnits)).p(Unit.INSTANCE);
     }
 
     @Override

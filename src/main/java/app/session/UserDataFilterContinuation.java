@@ -3,6 +3,7 @@ package app.session;
 import com.beautifulessentials.unitconverter.data.model.UserData;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class UserDataFilterContinuation extends W6.j_2 implements d7.o_2 {
     public UserData userData;
@@ -19,7 +20,7 @@ public final class UserDataFilterContinuation extends W6.j_2 implements d7.o_2 {
         UserDataFilterContinuation takeWhileContinuation2 = new UserDataFilterContinuation(3, continuation);
         takeWhileContinuation2.userData = userData;
         takeWhileContinuation2.useMetric = publicUnits;
-        return takeWhileContinuation2.p(Q6.A_2.a);
+        return takeWhileContinuation2.p(Unit.INSTANCE);
     }
 
     @Override

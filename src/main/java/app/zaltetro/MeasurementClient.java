@@ -1,6 +1,5 @@
 package app.zaltetro;
 
-import Q6.A_2;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x8.g_2;
 
@@ -28,7 +28,7 @@ public final class MeasurementClient {
         measurementManager = (MeasurementManager) systemService;
     }
 
-    public Object deleteRegistrations(DeletionParams request, U6.d_2<? super A_2> callback) {
+    public Object deleteRegistrations(DeletionParams request, U6.d_2<? super Unit> callback) {
         new g_2(1, a9.d_2.z(callback)).t();
         AdsRequestFactory.newDeletionRequestBuilder();
         throw null;
@@ -54,7 +54,7 @@ public final class MeasurementClient {
      * Registers an attribution source for the URI. A null input event registers a view instead of
      * a click.
      */
-    public Object registerSource(Uri uri, InputEvent inputEvent, U6.d_2<? super A_2> callback) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, U6.d_2<? super Unit> callback) {
         g_2 continuation = new g_2(1, a9.d_2.z(callback));
         continuation.t();
         measurementManager.registerSource(
@@ -70,13 +70,13 @@ public final class MeasurementClient {
         if (result == suspended) {
             return result;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same flow as registerSource, but for a trigger, with no input event.
      */
-    public Object registerTrigger(Uri uri, U6.d_2<? super A_2> callback) {
+    public Object registerTrigger(Uri uri, U6.d_2<? super Unit> callback) {
         g_2 continuation = new g_2(1, a9.d_2.z(callback));
         continuation.t();
         measurementManager.registerTrigger(
@@ -89,16 +89,16 @@ public final class MeasurementClient {
         if (result == suspended) {
             return result;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
-    public Object registerSourceRequest(SourceRequest request, U6.d_2<? super A_2> callback) {
+    public Object registerSourceRequest(SourceRequest request, U6.d_2<? super Unit> callback) {
         new g_2(1, a9.d_2.z(callback)).t();
         AdsRequestFactory.noOpForSourceRequest();
         throw null;
     }
 
-    public Object registerTriggerRequest(TriggerRequest request, U6.d_2<? super A_2> callback) {
+    public Object registerTriggerRequest(TriggerRequest request, U6.d_2<? super Unit> callback) {
         new g_2(1, a9.d_2.z(callback)).t();
         AdsRequestFactory.noOpForTriggerRequest();
         throw null;

@@ -1,5 +1,6 @@
 package converter.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -56,14 +57,14 @@ public final class AmountFieldContent implements d7.n_2 {
             android.support.v4.media.session.a_2.K(
                U.e_2.V(this.$$changed | 1), numericValue, composer, modifier, labelValue, amountValue
             );
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(labelValue, "$name");
             Intrinsics.checkNotNullParameter(amountValue, "$symbol");
             ConverterWidgets.UnitLabel(
                U.e_2.V(this.$$changed | 1), numericValue, composer, modifier, labelValue, amountValue
             );
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package converter.ui;
 
 import app.ui.compose.AnchorConstraintLambda;
+import kotlin.Unit;
 
 public final class AmountRowContent extends e7.m_2 implements d7.n_2 {
    public final h1.p_2 $state;
@@ -72,6 +73,6 @@ public final class AmountRowContent extends e7.m_2 implements d7.n_2 {
          composer.q(false);
       }
 
-      return Q6.A_2.a;
+      return Unit.INSTANCE;
    }
 }

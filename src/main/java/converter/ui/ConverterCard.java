@@ -8,6 +8,7 @@ import U.Z_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.SemanticsLambda;
+import kotlin.Unit;
 
 public final class ConverterCard implements d7.n_2 {
    public final String $title;
@@ -72,6 +73,6 @@ public final class ConverterCard implements d7.n_2 {
          composer.q(false);
       }
 
-      return Q6.A_2.a;
+      return Unit.INSTANCE;
    }
 }

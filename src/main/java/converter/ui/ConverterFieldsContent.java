@@ -1,5 +1,6 @@
 package converter.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -99,10 +100,10 @@ public final class ConverterFieldsContent implements d7.n_2 {
             // Both branches pass identical arguments in identical order; only the composable
             // called differs.
             ConverterWidgets.ConverterFields(changed, amount, rate, sourceUnit, targetUnit, composer, onSwapIconClicked, onKeyboardUsed, onAmountChanged, onDropdownItemSelected, modifier);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          default:
             ConverterWidgets.ConverterFieldsLayout(changed, amount, rate, sourceUnit, targetUnit, composer, onSwapIconClicked, onKeyboardUsed, onAmountChanged, onDropdownItemSelected, modifier);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

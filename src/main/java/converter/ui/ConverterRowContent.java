@@ -1,5 +1,6 @@
 package converter.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,6 @@ public final class ConverterRowContent implements d7.n_2 {
       d7.a_2 onSwapClicked = this.$onSwapClicked;
       // Unlike K, M takes the composer and flags last, so keep this order when adding parameters.
       android.support.v4.media.session.a_2.M(modifier, sourceUnitName, sourceAmount, targetUnitName, targetAmount, sourceValue, targetValue, onSwapClicked, composer, changed);
-      return Q6.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import U.j0_2;
 import java.util.List;
 
 import app.ui.compose.AnchorConstraintLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -132,6 +133,6 @@ public final class ConverterScreen extends e7.m_2 implements d7.n_2 {
          composer.q(false);
       }
 
-      return Q6.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package converter.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -58,6 +59,6 @@ public final class DropdownContent implements d7.n_2 {
       long endValue = this.$endValue;
       // startValue and endValue reach DropdownAmountLabel unchanged and in this order.
       ConverterWidgets.DropdownAmountLabel(modifier, labelValue, amountValue, (List)items, startValue, endValue, onDropdownItemSelected, composer, changed);
-      return Q6.A_2.a;
+      return Unit.INSTANCE;
    }
 }

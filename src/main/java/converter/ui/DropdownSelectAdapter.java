@@ -1,6 +1,7 @@
 package converter.ui;
 
 import app.model.UnitSide;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,13 +29,13 @@ public final class DropdownSelectAdapter implements d7.k {
             Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
             Intrinsics.checkNotNullParameter((String)newValue, "newValue");
             onDropdownItemSelected.invoke(UnitSide.TARGET, newValue);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          default:
             onDropdownItemSelected = this.$onDropdownItemSelected;
             Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
             Intrinsics.checkNotNullParameter((String)newValue, "newValue");
             onDropdownItemSelected.invoke(UnitSide.SOURCE, newValue);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

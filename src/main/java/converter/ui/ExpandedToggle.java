@@ -1,6 +1,7 @@
 package converter.ui;
 
 import U.Z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandedToggle implements d7.a_2 {
@@ -24,12 +25,12 @@ public final class ExpandedToggle implements d7.a_2 {
             Z_2 expanded = this.$expanded$delegate;
             Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
             expanded.setValue(true);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          default:
             expanded = this.$expanded$delegate;
             Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
             expanded.setValue(false);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

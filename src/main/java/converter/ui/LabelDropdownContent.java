@@ -2,6 +2,7 @@ package converter.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -105,7 +106,7 @@ public final class LabelDropdownContent implements d7.n_2 {
             Intrinsics.checkNotNullParameter(onKeyboardUsed, "$onKeyboardUsed");
             int changed = U.e_2.V(this.$$changed | 1);
             ConverterWidgets.AmountDropdownField(modifier, labelValue, amountValue, (List)items, this.$startValue, this.$endValue, onDropdownItemSelected, onAmountChanged, onKeyboardUsed, composer, changed);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          }
          // Only the label and selection callback go through Intrinsics.checkNotNullParameter here; the modifier, items,
          // state and content are passed as stored.
@@ -124,7 +125,7 @@ public final class LabelDropdownContent implements d7.n_2 {
             long endValue = this.$endValue;
             d7.a_2 onKeyboardUsed = this.$onKeyboardUsed;
             ConverterWidgets.DropdownMenuField(modifier, labelValue, (List)items, dropdownState, this.$startValue, endValue, onKeyboardUsed, onItemSelected, content, composer, changed);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import w5.u0_2;
 
 public final class LazyValueSupplier implements d7.a_2 {
@@ -22,7 +23,7 @@ public final class LazyValueSupplier implements d7.a_2 {
       switch(this.kind) {
          case 0:
             ((d7.a_2)this.$tmp0).invoke();
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          case 1:
             Y8.k holder = (Y8.k)this.$tmp0;
             return u0_2.u("Scope for type parameter " + ((S7.f_2)holder.b).b(), ((x7.h_2)holder.c).getUpperBounds());

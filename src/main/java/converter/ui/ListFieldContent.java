@@ -2,6 +2,7 @@ package converter.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -47,6 +48,6 @@ public final class ListFieldContent implements d7.n_2 {
       long sourceValue = this.$sourceValue;
       long targetValue = this.$targetValue;
       ConverterWidgets.LabeledDropdown(modifier, labelValue, sourceValue, targetValue, (List)items, onDropdownItemSelected, composer, changed);
-      return Q6.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package converter.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -46,7 +47,7 @@ public final class ModifierClickContent implements d7.n_2 {
             long cardColor = this.$cardColor;
             long cardContentColor = this.$cardContentColor;
             ConverterWidgets.ClickableCard(modifier, cardColor, cardContentColor, onClicked, composer, changed);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          }
          // The modifier and list are passed without going through Intrinsics.checkNotNullParameter, unlike kind 0.
          default: {
@@ -57,7 +58,7 @@ public final class ModifierClickContent implements d7.n_2 {
             long cardColor = this.$cardColor;
             long cardContentColor = this.$cardContentColor;
             ConverterWidgets.CardList(this.$modifier, cardColor, cardContentColor, items, composer, changed);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package converter.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,18 +21,18 @@ public final class SwapClickAdapter implements d7.a_2 {
       switch(this.kind) {
          case 0:
             this.$onSwapUnitsClicked.invoke();
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.$onSwapUnitsClicked.invoke();
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          case 2:
             this.$onSwapUnitsClicked.invoke();
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
          default:
             d7.a_2 onSwapUnitsClicked = this.$onSwapUnitsClicked;
             Intrinsics.checkNotNullParameter(onSwapUnitsClicked, "$onSwapUnitsClicked");
             onSwapUnitsClicked.invoke();
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -7,7 +7,6 @@ import app.session.NoContent;
 import app.session.ShownContent;
 import app.ui.compose.InputAction;
 
-import Q6.A_2;
 
 import R.C;
 import R.P_2;
@@ -15,6 +14,7 @@ import R.P_2;
 import U.q_2;
 
 import e7.v_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class ComposeSection implements d7.n_2 {
 					composer.q(false);
 					P_2.c(onClick, modifier, false, null, null, SearchIcons.clearIcon, composer, 196656);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				q_2 composer = (q_2) object;
@@ -64,7 +64,7 @@ public final class ComposeSection implements d7.n_2 {
 					C.a(android.support.v4.media.session.a_2.z0(((v_2) this.first).a, composer),
 							g5.b_2.b0(((v_2) this.secondary).a, composer), null, 0L, composer, 8, 12);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				q_2 composer = (q_2) object;
@@ -82,7 +82,7 @@ public final class ComposeSection implements d7.n_2 {
 						g7.a_2.g(null, (w2.C) this.secondary, composer, 64);
 					}
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,11 +1,11 @@
 package ui.search;
 
-import Q6.A_2;
 
 import U.q_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.SearchScreens;
 
@@ -35,7 +35,7 @@ public final class ItemListLambda implements d7.n_2 {
 				Intrinsics.checkNotNullParameter(this.items, "$categories");
 				// changedFlags is passed on with bit 0 set; for example, 0 becomes 1.
 				SearchScreens.CategoryList(this.items, this.content, composer, U.e_2.V(this.changedFlags | 1));
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				q_2 composer = (q_2) object;
@@ -45,6 +45,6 @@ public final class ItemListLambda implements d7.n_2 {
 				break;
 			}
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,5 @@
 package ui.search;
 
-import Q6.A_2;
 
 import U.q_2;
 
@@ -10,6 +9,7 @@ import d7.p_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.SearchScreens;
 
@@ -38,6 +38,6 @@ public final class ItemsRenderer implements p_2 {
 			// The index must lie within items, or get throws.
 			SearchScreens.UnitGroupItem((UnitGroupViewData) this.items.get(i), this.content, composer, 8);
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

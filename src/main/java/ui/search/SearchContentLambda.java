@@ -1,6 +1,5 @@
 package ui.search;
 
-import Q6.A_2;
 
 import g0.q_2;
 
@@ -11,6 +10,7 @@ import converter.ui.FieldMode;
 
 import fields.TextFields;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.SearchScreens;
 
@@ -63,7 +63,7 @@ public final class SearchContentLambda implements d7.n_2 {
 
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		A_2 unit = A_2.a;
+		Unit unit = Unit.INSTANCE;
 		int i = this.changedFlags;
 		// These locals swap names: primary holds the tertiary field and tertiary the primary
 		// field. The casts below follow the fields.

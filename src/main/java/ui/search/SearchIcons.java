@@ -3,6 +3,7 @@ package ui.search;
 import com.beautifulessentials.unitconverter.R;
 
 import common.CommonScreens;
+import kotlin.Unit;
 
 /**
  * Composables that need nothing from their caller.
@@ -10,6 +11,6 @@ import common.CommonScreens;
 public final class SearchIcons {
     public static final c0.a_2 clearIcon = new c0.a_2(0, (d7.n_2) (composer, changed) -> {
         CommonScreens.icon(R.drawable.ic_clear, R.string.clear_search, (U.q_2) composer);
-        return Q6.A_2.a;
+        return Unit.INSTANCE;
     }, true);
 }

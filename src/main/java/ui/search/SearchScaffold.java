@@ -2,7 +2,6 @@ package ui.search;
 
 import E.N_2;
 
-import Q6.A_2;
 
 import U.q_2;
 
@@ -12,6 +11,7 @@ import app.ui.compose.ListContent;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import w5.u0_2;
 
 /**
@@ -31,7 +31,7 @@ public final class SearchScaffold implements d7.n_2 {
 
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		A_2 unit = A_2.a;
+		Unit unit = Unit.INSTANCE;
 		d7.n_2 itemContent = this.content;
 		ArrayList items = this.items;
 		switch (this.kind) {

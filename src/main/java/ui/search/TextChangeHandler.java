@@ -1,8 +1,8 @@
 package ui.search;
 
-import Q6.A_2;
 
 import V0.y_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangeHandler implements d7.k {
@@ -25,7 +25,7 @@ public final class TextChangeHandler implements d7.k {
 				if (!v8.g_2.D(it, "\n", false)) {
 					callback.invoke(it);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				y_2 changeEvent = (y_2) object;
@@ -34,7 +34,7 @@ public final class TextChangeHandler implements d7.k {
 				Intrinsics.checkNotNullParameter(changeEvent, "it");
 				// Forwards only the event's nested text value, not the whole event.
 				onAmountChanged.invoke(changeEvent.a.a);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

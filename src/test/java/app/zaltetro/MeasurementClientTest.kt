@@ -55,7 +55,7 @@ class MeasurementClientTest {
         })
         val source = Uri.parse("https://ads.test/source")
         val click = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 2f, 0)
-        assertSame(Q6.A_2.a, client.registerSource(source, click, caller))
+        assertSame(Unit, client.registerSource(source, click, caller))
         val trigger = Uri.parse("https://ads.test/trigger")
         assertSame(V6.a_2.COROUTINE_SUSPENDED, client.registerTrigger(trigger, caller))
         assertEquals(listOf(source, click, trigger), manager.asked)

@@ -8,8 +8,8 @@ import constraints.ConstraintScope;
 import constraints.DimensionKind;
 import constraints.DimensionSetter;
 import constraints.LayoutReference;
-import core.VoidResult;
 import dimension.DimensionSpec;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda1;
 import layout.AnchorLinks;
@@ -37,7 +37,7 @@ public final class AnchorConstraintLambda implements Lambda1 {
                 // placing it above the reference.
                 ConstraintScope.link((ConstraintScope) receiver, ((ConstraintScope) receiver).parent);
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).bottom, this.reference.top);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 // Kind 1 starts at the reference's end, extends to the parent's end and is bound
@@ -47,7 +47,7 @@ public final class AnchorConstraintLambda implements Lambda1 {
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).top, ((ConstraintScope) receiver).parent.top);
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).bottom, ((ConstraintScope) receiver).parent.bottom);
                 ((ConstraintScope) receiver).applyDimension(new DimensionSpec(1, DimensionKind.DEFAULT));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 // Kind 2 sits directly below the reference and stretches between the parent's
@@ -56,7 +56,7 @@ public final class AnchorConstraintLambda implements Lambda1 {
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).start, ((ConstraintScope) receiver).parent.start, 0.0f, 6);
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).end, ((ConstraintScope) receiver).parent.end, 0.0f, 6);
                 ((ConstraintScope) receiver).applyDimension(new DimensionSpec(1, DimensionKind.DEFAULT));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).start, this.reference.end, 0.0f, 6);
@@ -67,14 +67,14 @@ public final class AnchorConstraintLambda implements Lambda1 {
                 DimensionKind dimensionKind = DimensionKind.DEFAULT;
                 scope.applyDimension(new DimensionSpec(1, dimensionKind));
                 ((ConstraintScope) receiver).tasks.add(new DimensionSetter(scope, new DimensionSpec(1, dimensionKind), 0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).top, this.reference.bottom);
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).start, ((ConstraintScope) receiver).parent.start, 0.0f, 6);
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).end, ((ConstraintScope) receiver).parent.end, 0.0f, 6);
                 ((ConstraintScope) receiver).applyDimension(new DimensionSpec(1, DimensionKind.DEFAULT));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((ConstraintScope) receiver, "$this$constrainAs");
                 // Kind 5 has no vertical link other than the baseline, so its vertical position
@@ -84,7 +84,7 @@ public final class AnchorConstraintLambda implements Lambda1 {
                 Holder baseline = ((ConstraintScope) receiver).baseline;
                 AnchorLink baselineLink = new AnchorLink(baseline, this.reference.baseline, 0.0f, 0.0f, 2);
                 ((ArrayList) baseline.content).add(baselineLink);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The default kind is like kind 1, but only the bottom is bound vertically, so the
                 // item rests on the parent's bottom.
@@ -93,7 +93,7 @@ public final class AnchorConstraintLambda implements Lambda1 {
                 HorizontalLinks.linkHorizontal(((ConstraintScope) receiver).end, ((ConstraintScope) receiver).parent.end, 0.0f, 6);
                 AnchorLinks.linkVertical(((ConstraintScope) receiver).bottom, ((ConstraintScope) receiver).parent.bottom);
                 ((ConstraintScope) receiver).applyDimension(new DimensionSpec(1, DimensionKind.DEFAULT));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

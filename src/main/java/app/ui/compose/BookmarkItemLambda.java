@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkViewData;
 
-import core.VoidResult;
+import kotlin.Unit;
 import lambdas.Lambda0;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
@@ -44,6 +44,6 @@ public final class BookmarkItemLambda implements Lambda2 {
             Lambda0 clickHandler = this.selectionHandler != null ? this.onClick : null;
             a_2.M(null, sourceUnitName, sourceAmount, targetUnitName, targetAmount, primaryColor_0d7_KjU, onPrimaryColor_0d7_KjU, clickHandler, composer, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import java.util.Arrays;
 
 import composable.Lambdas;
 import constraints.ContextFactory;
-import core.VoidResult;
 import factories.ContextLambda;
 import graphics.Colors;
 import insets.DefaultInsets;
+import kotlin.Unit;
 import lambdas.Lambda0;
 import lambdas.Lambda2;
 import main.MainState;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import bookmarks.BookmarksScreenKt;
 import categories.CategoriesScreenKt;
 import categorymodel.CategoryEntry;
 import core.AnyFunction;
-import core.VoidResult;
+import kotlin.Unit;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
 import lambdas.Lambda4;
@@ -63,7 +63,7 @@ public final class ItemsListLambda extends ArityLambda implements Lambda4 {
                     BookmarksScreenKt.ListItem(listItemState, (Lambda2) this.callback, composer, 0);
                     composer.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope scope2 = (ItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -83,7 +83,7 @@ public final class ItemsListLambda extends ArityLambda implements Lambda4 {
                     CategoriesScreenKt.CategoryItem(categoryEntry, (Lambda2) this.callback, composer2, 0);
                     composer2.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope scope3 = (ItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -104,7 +104,7 @@ public final class ItemsListLambda extends ArityLambda implements Lambda4 {
                     BookmarksScreenKt.BookmarkItem(listItemState2.data, (Lambda1) this.callback, composer3, 0);
                     composer3.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

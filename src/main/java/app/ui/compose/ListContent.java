@@ -6,6 +6,7 @@ import categories.CategoryScreens;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import ui.search.ItemsRenderer;
 
 /**
@@ -26,9 +27,9 @@ public final class ListContent implements d7.k {
     public final Object invoke(Object scope) {
         d7.p_2 row = kind == 1 ? new ItemsRenderer(items, onItemClicked) : (itemScope, index, composer, changed) -> {
             CategoryScreens.UnitItem((UnitViewData) items.get((Integer) index), onItemClicked, (U.q_2) composer, 0);
-            return Q6.A_2.a;
+            return Unit.INSTANCE;
         };
         ((F.g_2) scope).X(items.size(), null, new c0.a_2(kind, row, true));
-        return Q6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

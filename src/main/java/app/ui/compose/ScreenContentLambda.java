@@ -3,7 +3,7 @@ package app.ui.compose;
 import bookmarks.BookmarksScreenKt;
 import categories.CategoriesScreenKt;
 import core.AnyFunction;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda0;
 import lambdas.Lambda1;
@@ -72,13 +72,13 @@ public final class ScreenContentLambda implements Lambda2 {
                 // The low bit is always ORed into the captured changed flags before they are
                 // passed on. The defaults value goes through unchanged.
                 BookmarksScreenKt.BookmarksScreen(this.unitState, this.onMenuClicked, this.onAction, (Lambda1) this.secondaryHandler, (Lambda1) this.extra, (BookmarksUiState) bookmarksUiState, this.onItemAction, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 is treated as the categories screen.
             default:
                 Intrinsics.checkNotNullParameter(this.extra, "$searchQuery");
                 Intrinsics.checkNotNullParameter(this.uiState, "$categoriesUiState");
                 CategoriesScreenKt.CategoriesScreen(this.unitState, this.onMenuClicked, (Lambda0) this.secondaryHandler, this.onItemAction, this.onAction, (String) this.extra, (SearchUiState) this.uiState, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

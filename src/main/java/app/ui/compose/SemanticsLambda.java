@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import constraints.LayoutMeasurer;
 import constraints.LayoutSemantics;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda1;
 import semantics.SemanticsReceiver;
@@ -31,31 +31,31 @@ public final class SemanticsLambda extends ArityLambda implements Lambda1 {
             case 0:
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 LayoutSemantics.attach((SemanticsReceiver) receiver, this.measurer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import constraints.ConstraintScope;
 import constraints.LayoutReference;
 import constraints.TopBottomAnchor;
 import constraints.TopBottomAnchorable;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda1;
 
@@ -37,6 +37,6 @@ public final class VerticalCenterConstraint implements Lambda1 {
         // The bias is queued after both edge links. It centers the item only because top and
         // bottom are both bound to the parent.
         scope.tasks.add(new BiasSetter(0.5F, 1, scope));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
