@@ -7,6 +7,8 @@ import com.beautifulessentials.unitconverter.R;
 
 import common.CommonScreens;
 
+import kotlin.jvm.internal.Ref;
+
 import lambdas.Lambda0;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
@@ -38,10 +40,10 @@ public final class CategoriesScreenKt {
         CommonScreens.topBar(composition.context.getString(R.string.app_name), null, composition);
         CommonScreens.iconButton(onSettingsClicked, R.drawable.ic_settings, R.string.settings, composition);
         CommonScreens.iconButton(onBookmarksClicked, R.drawable.ic_bookmarks, R.string.bookmarks, composition);
-        e7.v_2 searchIcon = new e7.v_2();
-        searchIcon.a = R.drawable.ic_search;
-        e7.v_2 searchDescription = new e7.v_2();
-        searchDescription.a = R.string.search;
+        Ref.IntRef searchIcon = new Ref.IntRef();
+        searchIcon.element = R.drawable.ic_search;
+        Ref.IntRef searchDescription = new Ref.IntRef();
+        searchDescription.element = R.string.search;
         Object searchBar = CommonScreens.remember(composition, SearchBarState::new);
         // Enter searches explicitly: the field gives up the focus, the results stay.
         NavHostBuilder onFocusChanged = new NavHostBuilder(searchBar, 1);

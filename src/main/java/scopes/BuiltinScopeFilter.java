@@ -4,16 +4,17 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BuiltinScopeFilter extends s8.j_2 {
     public final H7.j_2 root;
     public final Set collected;
-    public final e7.m_2 transform;
+    public final Lambda<Object> transform;
 
     public BuiltinScopeFilter(H7.j_2 centerDescriptor, Set set, d7.k transform) {
         this.root = centerDescriptor;
         this.collected = set;
-        this.transform = (e7.m_2) transform;
+        this.transform = (Lambda<Object>) transform;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package scopes;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopeMemberSelector extends e7.m_2 implements d7.k {
+public final class ScopeMemberSelector extends Lambda<Object> implements d7.k {
     public final S7.f_2 scope;
     public final int kind;
 

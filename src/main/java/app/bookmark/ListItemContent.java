@@ -2,12 +2,13 @@ package app.bookmark;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one lazy-list row: the item at the given index, then a second element with a background
  * modifier, then spacing after the last unit.
  */
-public final class ListItemContent extends e7.m_2 implements d7.p_2 {
+public final class ListItemContent extends Lambda<Object> implements d7.p_2 {
     public final ArrayList items;
     public final long color;
     public final ArrayList units;

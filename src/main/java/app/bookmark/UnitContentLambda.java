@@ -7,12 +7,13 @@ import U.T_2;
 import app.ui.compose.AnchorConstraintLambda;
 import app.unitconverter.design.UnitDesigns;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda for two bodies picked by kind. Kind 0 lays out a unit row with name, symbol and
  * amount. Kind 1 forwards to L.e_2.a.
  */
-public final class UnitContentLambda extends e7.m_2 implements d7.n_2 {
+public final class UnitContentLambda extends Lambda<Object> implements d7.n_2 {
     public final int kind;
     public final Object content;
     public final Object state;

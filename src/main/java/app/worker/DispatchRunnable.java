@@ -6,6 +6,8 @@ import app.storage.StartupTask;
 import executors.SerialExecutor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import reports.TaskSource;
 
 import store.MessagingKey;
@@ -50,8 +52,6 @@ import refs.Reference;
 import maps.MapHandler;
 
 import texts.StringHandler;
-
-import lang.ObjectHolder;
 
 import network.Response;
 import network.ResponseCallback;
@@ -182,10 +182,10 @@ public final class DispatchRunnable
             }
             case 8: {
                 final var unwrapped   = (RequestTask) target;
-                final var unwrappedE   = (ObjectHolder) argument;
+                final var unwrappedE   = (Ref.ObjectRef) argument;
                 Intrinsics.checkNotNullParameter(unwrapped, "this$0");
                 Intrinsics.checkNotNullParameter(unwrappedE, "$exception");
-                ((ResponseHandler) unwrapped.callback()).onFailure(unwrappedE.value);
+                ((ResponseHandler) unwrapped.callback()).onFailure(unwrappedE.element);
                 break;
             }
             case 9: {
@@ -234,10 +234,10 @@ public final class DispatchRunnable
             }
             case 13: {
                 final var unwrapped   = (UploadTask) target;
-                final var unwrappedE   = (ObjectHolder) argument;
+                final var unwrappedE   = (Ref.ObjectRef) argument;
                 Intrinsics.checkNotNullParameter(unwrapped, "this$0");
                 Intrinsics.checkNotNullParameter(unwrappedE, "$exception");
-                ((ResponseHandler) unwrapped.callback()).onFailure(unwrappedE.value);
+                ((ResponseHandler) unwrapped.callback()).onFailure(unwrappedE.element);
                 break;
             }
             case 14: {

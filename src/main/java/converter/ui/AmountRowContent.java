@@ -2,8 +2,9 @@ package converter.ui;
 
 import app.ui.compose.AnchorConstraintLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AmountRowContent extends e7.m_2 implements d7.n_2 {
+public final class AmountRowContent extends Lambda<Object> implements d7.n_2 {
    public final h1.p_2 $state;
    public final String $label;
    public final long $amount;

@@ -8,12 +8,13 @@ import java.util.List;
 import app.ui.compose.AnchorConstraintLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import widgets.ConverterWidgets;
 
 /**
  * Places the labeled dropdown and a Box, with the Box constrained against dropdownRef.
  */
-public final class ConverterScreen extends e7.m_2 implements d7.n_2 {
+public final class ConverterScreen extends Lambda<Object> implements d7.n_2 {
    public final h1.p_2 $state;
    public final String $label;
    public final long $startValue;

@@ -13,12 +13,12 @@ import R.P_2;
 
 import U.q_2;
 
-import e7.v_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Field types depend on kind: 0 holds a String and a callback, 1 two v_2 holders, and other kinds
+ * Field types depend on kind: 0 holds a String and a callback, 1 two IntRef holders, and other kinds
  * a ContentState and a w2.C.
  */
 public final class ComposeSection implements d7.n_2 {
@@ -61,8 +61,8 @@ public final class ComposeSection implements d7.n_2 {
 				if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					C.a(android.support.v4.media.session.a_2.z0(((v_2) this.first).a, composer),
-							g5.b_2.b0(((v_2) this.secondary).a, composer), null, 0L, composer, 8, 12);
+					C.a(android.support.v4.media.session.a_2.z0(((Ref.IntRef) this.first).element, composer),
+							g5.b_2.b0(((Ref.IntRef) this.secondary).element, composer), null, 0L, composer, 8, 12);
 				}
 				return Unit.INSTANCE;
 			}

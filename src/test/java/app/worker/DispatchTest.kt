@@ -19,7 +19,7 @@ import inject.Provider
 import java.io.IOException
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
-import lang.ObjectHolder
+import kotlin.jvm.internal.Ref
 import network.Response
 import org.junit.Assert.*
 import org.junit.Test
@@ -63,7 +63,7 @@ class DispatchTest {
         DispatchRunnable(5, handler, IOException("offline")).run()
         DispatchRunnable(6, handler, "raw").run()
         DispatchRunnable(7, RequestTask(handler), response).run()
-        DispatchRunnable(8, RequestTask(handler), ObjectHolder().apply { value = "held" }).run()
+        DispatchRunnable(8, RequestTask(handler), Ref.ObjectRef<Any>().apply { element = "held" }).run()
         DispatchRunnable(14, UploadTask(handler), callError).run()
         DispatchRunnable(15, UploadTask(handler), deliveryError).run()
         assertEquals("offline", (got.removeFirst() as WrappedError).message)

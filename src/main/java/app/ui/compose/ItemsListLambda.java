@@ -7,19 +7,19 @@ import categories.CategoriesScreenKt;
 import categorymodel.CategoryEntry;
 import core.AnyFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
 import lambdas.Lambda4;
 import lazy.ItemScope;
 import runtime.ComposeContext;
-import support.ArityLambda;
 
 /**
  * Item content for lazy lists. Kind 0 draws ListItem with a Lambda2 callback, kind 1 draws
  * CategoryItem with a Lambda2, and the default draws BookmarkItem with a Lambda1. A callback of
  * the wrong type fails its cast.
  */
-public final class ItemsListLambda extends ArityLambda implements Lambda4 {
+public final class ItemsListLambda extends Lambda<Object> implements Lambda4 {
     public final int kind;
     public final ArrayList items;
     public final AnyFunction callback;

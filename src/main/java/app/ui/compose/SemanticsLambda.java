@@ -4,15 +4,15 @@ import constraints.LayoutMeasurer;
 import constraints.LayoutSemantics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Lambda1;
 import semantics.SemanticsReceiver;
-import support.ArityLambda;
 
 /**
  * Semantics block that attaches the captured measurer to the receiver. Every kind runs the same
  * two steps, so the kind does not change the result.
  */
-public final class SemanticsLambda extends ArityLambda implements Lambda1 {
+public final class SemanticsLambda extends Lambda<Object> implements Lambda1 {
     public final int kind;
     public final LayoutMeasurer measurer;
 
