@@ -4,6 +4,7 @@ package A8;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -12,8 +13,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class P_2 implements i_2 {
     public final Flow<Object> flow;
 
-    public P_2(i_2 first, i_2 second, d7.o_2 transform) {
-        this.flow = FlowKt.combine(first, second, (a, b, continuation) -> transform.k(a, b, U6.d_2.of(continuation)));
+    public P_2(i_2 first, i_2 second, Function3<Object, Object, Object, Object> transform) {
+        this.flow = FlowKt.combine(first, second, (a, b, continuation) -> transform.invoke(a, b, U6.d_2.of(continuation)));
     }
 
     @Override

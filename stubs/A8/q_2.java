@@ -5,6 +5,8 @@ package A8;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,13 +17,13 @@ public final class q_2 implements i_2 {
 
     public q_2(int kind, Object source, Object transform) {
         if (kind == 4) {
-            d7.n_2 map = (d7.n_2) transform;
+            Function2<Object, Object, Object> map = (Function2<Object, Object, Object>) transform;
             this.flow = FlowKt.map((Flow<Object>) source, (value, continuation) -> map.invoke(value, U6.d_2.of(continuation)));
         } else {
             i_2[] flows = (i_2[]) source;
-            d7.p_2 combine = (d7.p_2) transform;
+            Function4<Object, Object, Object, Object, Object> combine = (Function4<Object, Object, Object, Object, Object>) transform;
             this.flow = FlowKt.combine(flows[0], flows[1], flows[2],
-                    (a, b, c, continuation) -> combine.h(a, b, c, U6.d_2.of(continuation)));
+                    (a, b, c, continuation) -> combine.invoke(a, b, c, U6.d_2.of(continuation)));
         }
     }
 

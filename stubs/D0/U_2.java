@@ -4,7 +4,9 @@ package D0;
 
 import java.util.List;
 
-public final class U_2 implements d7.k {
+import kotlin.jvm.functions.Function1;
+
+public final class U_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

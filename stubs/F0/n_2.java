@@ -2,8 +2,9 @@
 package F0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements d7.a_2 {
+public final class n_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         return Unit.INSTANCE;

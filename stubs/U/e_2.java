@@ -2,6 +2,8 @@
 // S is Updater.set (a layout-node setter, nothing to set here).
 package U;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e_2 {
     public static int V(int flags) {
         int low = flags & 0x12492492;
@@ -13,6 +15,6 @@ public final class e_2 {
         return new Z_2.Impl(value);
     }
 
-    public static void S(q_2 composer, d7.n_2 setter, Object value) {
+    public static void S(q_2 composer, Function2<Object, Object, Object> setter, Object value) {
     }
 }

@@ -14,6 +14,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -31,16 +35,16 @@ public class q_2 implements ComposeContext {
     /** The navigation entry being composed, null outside NavHost. */
     public w2.l entry;
     /** What the system back button does, set while a NavHost has somewhere to go back to. */
-    public d7.a_2 onBack;
+    public Function0<Object> onBack;
 
     /** Where the screen's flows are collected; entries have their own. */
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<d7.a_2> clicks = new ArrayDeque<>();
+    private final ArrayDeque<Function0<Object>> clicks = new ArrayDeque<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private d7.n_2 content;
+    private Function2<Object, Object, Object> content;
     private boolean scheduled;
 
     public q_2(Context context) {
@@ -51,11 +55,11 @@ public class q_2 implements ComposeContext {
     public static final class Node {
         public final String role;
         public final String text;
-        public final d7.a_2 onClick;
-        public final d7.k onInput;
-        public d7.k onKey;
+        public final Function0<Object> onClick;
+        public final Function1<Object, Object> onInput;
+        public Function1<Object, Object> onKey;
 
-        Node(String role, String text, d7.a_2 onClick, d7.k onInput) {
+        Node(String role, String text, Function0<Object> onClick, Function1<Object, Object> onInput) {
             this.role = role;
             this.text = text;
             this.onClick = onClick;
@@ -81,7 +85,7 @@ public class q_2 implements ComposeContext {
         }
     }
 
-    public final void setContent(d7.n_2 content) {
+    public final void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         compose();
     }
@@ -128,14 +132,14 @@ public class q_2 implements ComposeContext {
         }
     }
 
-    public final Node node(String role, String text, d7.a_2 onClick, d7.k onInput) {
+    public final Node node(String role, String text, Function0<Object> onClick, Function1<Object, Object> onInput) {
         Node node = new Node(role, text, onClick != null ? onClick : clicks.peek(), onInput);
         nodes.add(node);
         return node;
     }
 
     /** Runs content with taps on what it shows going to onClick. */
-    public final void clickable(d7.a_2 onClick, Runnable body) {
+    public final void clickable(Function0<Object> onClick, Runnable body) {
         if (onClick == null) {
             body.run();
             return;
@@ -218,7 +222,7 @@ public class q_2 implements ComposeContext {
     public final void W() {
     }
 
-    public final void l(d7.a_2 factory) {
+    public final void l(Function0<Object> factory) {
     }
 
     public final void f0() {

@@ -3,6 +3,7 @@
 package a;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static void U(Object result) {
@@ -11,7 +12,7 @@ public final class a_2 {
 
     public static void g(g0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
                          E.h_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                         boolean userScrollEnabled, d7.k content, U.q_2 composer, int changed, int defaultMask) {
+                         boolean userScrollEnabled, Function1<Object, Object> content, U.q_2 composer, int changed, int defaultMask) {
         lazy.LazyItems.compose(composer, content);
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: each invoke hands on to the block of its arity.
 package c0;
 
-public final class a_2 implements d7.n_2, d7.o_2, d7.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -16,12 +20,12 @@ public final class a_2 implements d7.n_2, d7.o_2, d7.p_2 {
     }
 
     @Override
-    public Object k(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

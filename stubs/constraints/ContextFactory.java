@@ -3,7 +3,9 @@ package constraints;
 
 import android.content.Context;
 
-public final class ContextFactory implements lambdas.Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextFactory implements Function0<Object> {
     private final Context context;
 
     public ContextFactory(Context context, int kind) {

@@ -4,7 +4,9 @@ package factories;
 
 import android.content.Context;
 
-public final class ContextLambda implements lambdas.Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContextLambda implements Function1<Object, Object> {
     private final Context context;
 
     public ContextLambda(Context context, int kind) {

@@ -2,14 +2,16 @@
 // no layout, so the other modifiers pass the one they get.
 package g0;
 
-public final class ClickModifier implements q_2 {
-    public final d7.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickModifier(d7.a_2 onClick) {
+public final class ClickModifier implements q_2 {
+    public final Function0<Object> onClick;
+
+    public ClickModifier(Function0<Object> onClick) {
         this.onClick = onClick;
     }
 
-    public static d7.a_2 of(Object modifier) {
+    public static Function0<Object> of(Object modifier) {
         return modifier instanceof ClickModifier ? ((ClickModifier) modifier).onClick : null;
     }
 }

@@ -5,6 +5,8 @@ package h1;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p_2 {
     public static final h_2 PARENT = new h_2("parent");
 
@@ -34,7 +36,7 @@ public final class p_2 {
     }
 
     /** Modifier.constrainAs(ref, block). */
-    public static g0.q_2 a(h_2 reference, d7.k block) {
+    public static g0.q_2 a(h_2 reference, Function1<Object, Object> block) {
         block.invoke(new g_2(reference, PARENT));
         return g0.n_2.a;
     }

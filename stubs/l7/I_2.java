@@ -3,9 +3,10 @@
 package l7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class I_2 {
     public static Q6.k f0(h1.p_2 scope, U.Z_2 remeasureRequester, h1.u_2 measurer, U.q_2 composer) {
-        return new Q6.k(D0.H_2.NONE, (d7.a_2) () -> Unit.INSTANCE);
+        return new Q6.k(D0.H_2.NONE, (Function0<Object>) () -> Unit.INSTANCE);
     }
 }

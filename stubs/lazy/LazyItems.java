@@ -2,6 +2,9 @@
 // composed at once, each in a group keyed by its item key (nothing scrolls here).
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class LazyItems implements F.g_2, F.c_2, G.j_2, ItemScope {
     private final U.q_2 composer;
 
@@ -9,15 +12,15 @@ public final class LazyItems implements F.g_2, F.c_2, G.j_2, ItemScope {
         this.composer = composer;
     }
 
-    public static void compose(U.q_2 composer, d7.k content) {
+    public static void compose(U.q_2 composer, Function1<Object, Object> content) {
         content.invoke(new LazyItems(composer));
     }
 
     @Override
-    public void X(int count, d7.k key, d7.p_2 itemContent) {
+    public void X(int count, Function1<Object, Object> key, Function4<Object, Object, Object, Object, Object> itemContent) {
         for (int i = 0; i < count; i++) {
             composer.S(key == null ? i : key.invoke(i).hashCode());
-            itemContent.h(this, i, composer, 0);
+            itemContent.invoke(this, i, composer, 0);
             composer.q(false);
         }
     }

@@ -3,10 +3,12 @@ package listeners;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class SuccessListenerAdapter implements OnSuccessListener {
-    private final d7.k function;
+import kotlin.jvm.functions.Function1;
 
-    public SuccessListenerAdapter(d7.k function, int kind) {
+public final class SuccessListenerAdapter implements OnSuccessListener {
+    private final Function1<Object, Object> function;
+
+    public SuccessListenerAdapter(Function1<Object, Object> function, int kind) {
         this.function = function;
     }
 

@@ -5,6 +5,6 @@ public final class ScaffoldLayout {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
                                 int fabPosition, long containerColor, long contentColor, insets.DefaultInsets insets,
                                 Object content, runtime.ComposeContext composer, int changed) {
-        ((c0.a_2) content).k(new E.N_2(0, 0, 0, 0), composer, 0);
+        ((c0.a_2) content).invoke(new E.N_2(0, 0, 0, 0), composer, 0);
     }
 }

@@ -3,9 +3,11 @@
 // onKeyEvent.
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextInput {
-    public static void field(String label, String value, d7.k onValueChange, c0.a_2 leadingIcon, c0.a_2 trailingIcon,
-                             d7.k onKeyEvent, U.q_2 composer) {
+    public static void field(String label, String value, Function1<Object, Object> onValueChange, c0.a_2 leadingIcon, c0.a_2 trailingIcon,
+                             Function1<Object, Object> onKeyEvent, U.q_2 composer) {
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
         }

@@ -2,10 +2,12 @@
 // state to restore here).
 package remembering;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.ComposeContext;
 
 public final class Saveables {
-    public static Object rememberWithSaver(Object[] inputs, util.Holder saver, lambdas.Lambda0 init, ComposeContext composer, int changed, int defaultMask) {
+    public static Object rememberWithSaver(Object[] inputs, util.Holder saver, Function0<Object> init, ComposeContext composer, int changed, int defaultMask) {
         Object value = composer.rememberedValue();
         if (value == runtime.EmptyValue.MARKER) {
             value = init.invoke();

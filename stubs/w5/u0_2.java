@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class u0_2 {
     public static String S(Reader reader) {
@@ -18,7 +19,7 @@ public abstract class u0_2 {
 
     public static void c(G.a_2 columns, g0.q_2 modifier, Object state, E.N_2 contentPadding, boolean reverseLayout,
                          E.h_2 verticalArrangement, E.h_2 horizontalArrangement, Object flingBehavior,
-                         boolean userScrollEnabled, d7.k content, U.q_2 composer, int changed) {
+                         boolean userScrollEnabled, Function1<Object, Object> content, U.q_2 composer, int changed) {
         lazy.LazyItems.compose(composer, content);
     }
 

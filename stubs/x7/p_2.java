@@ -1,9 +1,12 @@
 // Stand-in for kotlin-reflect's EnumEntryScope: b/c = functions/properties by name, e = the entry descriptor (i = member names), h reports a null.
 package x7;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class p_2 {
-    public d7.k b;
-    public d7.k c;
+    public Function1<Object, Object> b;
+    public Function1<Object, Object> c;
     public Descriptor e;
 
     public static void h(int index) {
@@ -11,6 +14,6 @@ public final class p_2 {
     }
 
     public static final class Descriptor {
-        public d7.a_2 i;
+        public Function0<Object> i;
     }
 }

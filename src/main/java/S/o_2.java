@@ -5,17 +5,19 @@ import app.ui.compose.AnchorConstraintLambda;
 
 import common.CommonScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A card's ConstraintLayout content: the title at the top start, the hint below it.
  */
-public final class o_2 implements d7.n_2 {
+public final class o_2 implements Function2<Object, Object, Object> {
     public final h1.p_2 scope;
     public final String title;
     public final long textColor;
     public final String hint;
 
-    public o_2(h1.p_2 scope, d7.a_2 onHelpersChanged, String title, long textColor, String hint) {
+    public o_2(h1.p_2 scope, Function0<Object> onHelpersChanged, String title, long textColor, String hint) {
         this.scope = scope;
         this.title = title;
         this.textColor = textColor;

@@ -7,11 +7,11 @@ import com.beautifulessentials.unitconverter.R;
 
 import common.CommonScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
 
 import material.TextInput;
 
@@ -33,8 +33,8 @@ public final class CategoriesScreenKt {
      * A top bar with settings and bookmarks, the search field, then the categories, the units that
      * match the query, or no match above the categories.
      */
-    public static void CategoriesScreen(state.UnitState modifier, Lambda0 onSettingsClicked, Lambda0 onBookmarksClicked,
-                                        Lambda2 onCategoryClicked, Lambda1 onSearchQueryChanged, String searchQuery,
+    public static void CategoriesScreen(state.UnitState modifier, Function0<Object> onSettingsClicked, Function0<Object> onBookmarksClicked,
+                                        Function2<Object, Object, Object> onCategoryClicked, Function1<Object, Object> onSearchQueryChanged, String searchQuery,
                                         SearchUiState uiState, ComposeContext composer, int changed, int defaultMask) {
         U.q_2 composition = (U.q_2) composer;
         CommonScreens.topBar(composition.context.getString(R.string.app_name), null, composition);
@@ -65,7 +65,7 @@ public final class CategoriesScreenKt {
         composition.q(false);
     }
 
-    public static void CategoryItem(categorymodel.CategoryEntry entry, Lambda2 onCategoryClicked, ComposeContext composer, int changed) {
+    public static void CategoryItem(categorymodel.CategoryEntry entry, Function2<Object, Object, Object> onCategoryClicked, ComposeContext composer, int changed) {
         SearchScreens.UnitGroupItem(entry.group, onCategoryClicked, (U.q_2) composer, changed);
     }
 }

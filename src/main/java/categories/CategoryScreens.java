@@ -11,6 +11,8 @@ import com.beautifulessentials.unitconverter.UnitConverterApplication;
 import common.CommonScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import screens.SearchScreens;
 
 import search.SearchUiState;
@@ -19,7 +21,7 @@ import ui.search.SearchViewModel;
 
 public final class CategoryScreens {
     /** The categories screen with its search, fed by the entry's SearchViewModel. */
-    public static void CategoriesScreen(g0.q_2 modifier, d7.a_2 onSettingsClicked, d7.a_2 onBookmarksClicked,
+    public static void CategoriesScreen(g0.q_2 modifier, Function0<Object> onSettingsClicked, Function0<Object> onBookmarksClicked,
                                         CategoryClickHandler onCategoryClicked, SearchViewModel viewModel, U.q_2 composer,
                                         int changed) {
         SearchViewModel searchViewModel = viewModel != null ? viewModel
@@ -33,12 +35,12 @@ public final class CategoryScreens {
                 }, query, state, composer, 0, 0);
     }
 
-    public static void CategoryItem(UnitGroupViewData category, d7.n_2 onCategoryClicked, U.q_2 composer, int changed) {
+    public static void CategoryItem(UnitGroupViewData category, Function2<Object, Object, Object> onCategoryClicked, U.q_2 composer, int changed) {
         SearchScreens.UnitGroupItem(category, onCategoryClicked, composer, changed);
     }
 
     /** A search result: the unit and its group; a tap opens the converter from this unit. */
-    public static void UnitItem(UnitViewData unit, d7.n_2 onUnitClicked, U.q_2 composer, int changed) {
+    public static void UnitItem(UnitViewData unit, Function2<Object, Object, Object> onUnitClicked, U.q_2 composer, int changed) {
         composer.clickable(() -> onUnitClicked.invoke(unit.categoryId, unit.unitData.getName()), () -> {
             CommonScreens.text(unit.unitData.getDisplayName(), null, composer);
             CommonScreens.text(unit.categoryId.groupName, null, composer);

@@ -4,6 +4,9 @@ import app.bookmark.UnitListItemData;
 
 import com.beautifulessentials.unitconverter.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import material.TextInput;
 
 import ui.search.KeyEventHandler;
@@ -15,7 +18,7 @@ import ui.search.TextChangeHandler;
  */
 public final class b_2 {
     /** The converter's amount field: typing hands the text on through onAmountChanged. */
-    public static void n(g0.q_2 modifier, String amount, d7.k onAmountChanged, d7.a_2 onKeyboardUsed, l0.n_2 focusRequester,
+    public static void n(g0.q_2 modifier, String amount, Function1<Object, Object> onAmountChanged, Function0<Object> onKeyboardUsed, l0.n_2 focusRequester,
                          U.q_2 composer, int changed) {
         TextChangeHandler onValueChange = new TextChangeHandler(1, onAmountChanged);
         TextInput.field(composer.context.getString(R.string.amount), amount, text -> onValueChange.invoke(new V0.y_2((String) text)),

@@ -4,11 +4,12 @@ import common.CommonScreens;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of a plain list of lines: the line at the row's index.
  */
-public final class ItemContent implements d7.p_2 {
+public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ItemContent implements d7.p_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         CommonScreens.text(String.valueOf(items.get((Integer) index)), null, (U.q_2) composer);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,14 @@ package navhost;
 
 import app.session.ContentState;
 
+import kotlin.jvm.functions.Function3;
+
 import ui.search.ComposeSection;
 
 /**
  * The scaffold's content: the app's navigation host once the content is shown.
  */
-public final class HostContent implements d7.o_2 {
+public final class HostContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final main.MainState state;
     public final navigation.Controller controller;
@@ -19,7 +21,7 @@ public final class HostContent implements d7.o_2 {
     }
 
     @Override
-    public final Object k(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         return new ComposeSection(kind, (ContentState) state, controller).invoke(composer, changed);
     }
 }

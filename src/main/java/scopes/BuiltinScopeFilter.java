@@ -3,6 +3,7 @@ package scopes;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ public final class BuiltinScopeFilter extends s8.j_2 {
     public final Set collected;
     public final Lambda<Object> transform;
 
-    public BuiltinScopeFilter(H7.j_2 centerDescriptor, Set set, d7.k transform) {
+    public BuiltinScopeFilter(H7.j_2 centerDescriptor, Set set, Function1<Object, Object> transform) {
         this.root = centerDescriptor;
         this.collected = set;
         this.transform = (Lambda<Object>) transform;
@@ -35,7 +36,7 @@ public final class BuiltinScopeFilter extends s8.j_2 {
         Intrinsics.checkNotNullExpressionValue(staticScope, "current.staticScope");
         if (!(staticScope instanceof H7.F_2)) return true;
 
-        Collection extensions = (Collection) ((d7.k) this.transform).invoke(staticScope);
+        Collection extensions = (Collection) ((Function1<Object, Object>) this.transform).invoke(staticScope);
         // collected is a Set, so entries repeated across classes are kept only once.
         this.collected.addAll(extensions);
         return false;

@@ -1,9 +1,10 @@
 package scopes;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScopeMemberSelector extends Lambda<Object> implements d7.k {
+public final class ScopeMemberSelector extends Lambda<Object> implements Function1<Object, Object> {
     public final S7.f_2 scope;
     public final int kind;
 

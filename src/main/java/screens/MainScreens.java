@@ -15,10 +15,11 @@ import common.CommonScreens;
 
 import g0.ClickModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MainScreens {
     /** The converter, fed by the entry's ConverterViewModel. */
-    public static void ConverterScreen(g0.q_2 modifier, d7.a_2 onBackClicked, ConverterViewModel viewModel, U.q_2 composer, int changed) {
+    public static void ConverterScreen(g0.q_2 modifier, Function0<Object> onBackClicked, ConverterViewModel viewModel, U.q_2 composer, int changed) {
         ConverterViewModel converter = viewModel != null ? viewModel
                 : (ConverterViewModel) UnitConverterApplication.viewModel(composer, ConverterViewModel.class);
         ConverterUiState uiState = (ConverterUiState) SnapshotStateKt.collectAsState(converter.uiState, composer);
@@ -38,7 +39,7 @@ public final class MainScreens {
         }, uiState, bookmarkState, composer, 0);
     }
 
-    public static void SettingsScreen(d7.a_2 onCreditsClicked, d7.a_2 onMoreAppsClicked, U.q_2 composer, int changed) {
+    public static void SettingsScreen(Function0<Object> onCreditsClicked, Function0<Object> onMoreAppsClicked, U.q_2 composer, int changed) {
         CommonScreens.topBar(composer.context.getString(R.string.settings), null, composer);
         CommonScreens.text(composer.context.getString(R.string.credits), new ClickModifier(onCreditsClicked), composer);
         CommonScreens.text(composer.context.getString(R.string.more_apps), new ClickModifier(onMoreAppsClicked), composer);

@@ -19,6 +19,10 @@ import g0.ClickModifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The converter's fields: the source amount with its unit, the swap button, the target amount with
@@ -30,8 +34,8 @@ public final class ConverterWidgets {
     }
 
     public static void ConverterFields(int changed, long primaryColor, long onPrimaryColor, ConversionUnit source,
-                                       ConversionUnit target, U.q_2 composer, d7.a_2 onSwapIconClicked, d7.a_2 onKeyboardUsed,
-                                       d7.k onAmountChanged, d7.n_2 onDropdownItemSelected, g0.q_2 modifier) {
+                                       ConversionUnit target, U.q_2 composer, Function0<Object> onSwapIconClicked, Function0<Object> onKeyboardUsed,
+                                       Function1<Object, Object> onAmountChanged, Function2<Object, Object, Object> onDropdownItemSelected, g0.q_2 modifier) {
         AmountDropdownField(modifier, source.displayName, source.amount, source.unitNames, primaryColor, onPrimaryColor,
                 onDropdownItemSelected, onAmountChanged, onKeyboardUsed, composer, 0);
         CommonScreens.iconButton(new SwapClickAdapter(onSwapIconClicked, 3), R.drawable.ic_swap, R.string.swap_units, composer);
@@ -40,8 +44,8 @@ public final class ConverterWidgets {
     }
 
     public static void ConverterFieldsLayout(int changed, long primaryColor, long onPrimaryColor, ConversionUnit source,
-                                             ConversionUnit target, U.q_2 composer, d7.a_2 onSwapIconClicked,
-                                             d7.a_2 onKeyboardUsed, d7.k onAmountChanged, d7.n_2 onDropdownItemSelected,
+                                             ConversionUnit target, U.q_2 composer, Function0<Object> onSwapIconClicked,
+                                             Function0<Object> onKeyboardUsed, Function1<Object, Object> onAmountChanged, Function2<Object, Object, Object> onDropdownItemSelected,
                                              g0.q_2 modifier) {
         ConverterFields(changed, primaryColor, onPrimaryColor, source, target, composer, onSwapIconClicked, onKeyboardUsed,
                 onAmountChanged, onDropdownItemSelected, modifier);
@@ -49,9 +53,9 @@ public final class ConverterWidgets {
 
     /** The editable amount beside the source unit's dropdown. */
     public static void AmountDropdownField(g0.q_2 modifier, String label, String amount, List items, long primaryColor,
-                                           long onPrimaryColor, d7.n_2 onDropdownItemSelected, d7.k onAmountChanged,
-                                           d7.a_2 onKeyboardUsed, U.q_2 composer, int changed) {
-        d7.o_2 field = (fieldModifier, fieldComposer, fieldChanged) -> {
+                                           long onPrimaryColor, Function2<Object, Object, Object> onDropdownItemSelected, Function1<Object, Object> onAmountChanged,
+                                           Function0<Object> onKeyboardUsed, U.q_2 composer, int changed) {
+        Function3<Object, Object, Object, Object> field = (fieldModifier, fieldComposer, fieldChanged) -> {
             g5.b_2.n((g0.q_2) fieldModifier, amount, onAmountChanged, onKeyboardUsed, new l0.n_2(), (U.q_2) fieldComposer, 0);
             return Unit.INSTANCE;
         };
@@ -60,7 +64,7 @@ public final class ConverterWidgets {
     }
 
     public static void DropdownMenuField(g0.q_2 modifier, String label, List items, z.u_2 dropdownScope, long primaryColor,
-                                         long onPrimaryColor, d7.a_2 onKeyboardUsed, d7.k onItemSelected, c0.a_2 content,
+                                         long onPrimaryColor, Function0<Object> onKeyboardUsed, Function1<Object, Object> onItemSelected, c0.a_2 content,
                                          U.q_2 composer, int changed) {
         composer.S(-1);
         new ConverterScreen(rememberLayoutScope(composer), null, label, primaryColor, onPrimaryColor, items, onItemSelected,
@@ -70,7 +74,7 @@ public final class ConverterWidgets {
 
     /** The target amount beside the target unit's dropdown. */
     public static void DropdownAmountLabel(g0.q_2 modifier, String label, String amount, List items, long primaryColor,
-                                           long onPrimaryColor, d7.n_2 onDropdownItemSelected, U.q_2 composer, int changed) {
+                                           long onPrimaryColor, Function2<Object, Object, Object> onDropdownItemSelected, U.q_2 composer, int changed) {
         LabeledDropdown(modifier, label, primaryColor, onPrimaryColor, items, new DropdownSelectAdapter(onDropdownItemSelected, 0),
                 composer, 0);
         a_2.K(0, onPrimaryColor, composer, modifier, amount, "");
@@ -78,7 +82,7 @@ public final class ConverterWidgets {
 
     /** The chosen unit; a tap opens the list of units, and a pick closes it. */
     public static void LabeledDropdown(g0.q_2 modifier, String label, long primaryColor, long onPrimaryColor, List items,
-                                       d7.k onItemSelected, U.q_2 composer, int changed) {
+                                       Function1<Object, Object> onItemSelected, U.q_2 composer, int changed) {
         composer.S(-2);
         U.Z_2 expanded = (U.Z_2) CommonScreens.remember(composer, () -> U.e_2.L(false, U.T_2.f));
         boolean open = (Boolean) expanded.getValue();
@@ -100,7 +104,7 @@ public final class ConverterWidgets {
         a_2.K(changed, color, composer, modifier, name, symbol);
     }
 
-    public static void ClickableCard(g0.q_2 modifier, long cardColor, long contentColor, d7.a_2 onClicked, U.q_2 composer,
+    public static void ClickableCard(g0.q_2 modifier, long cardColor, long contentColor, Function0<Object> onClicked, U.q_2 composer,
                                      int changed) {
         composer.clickable(onClicked, () -> CommonScreens.text("", modifier, composer));
     }

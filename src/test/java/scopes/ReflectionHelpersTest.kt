@@ -62,12 +62,12 @@ class ReflectionHelpersTest {
         assertEquals(listOf("A.value():FROM_BUILTINS", "B.value():FROM_BUILTINS"), bounds.d(name, C7.b_2.FROM_BUILTINS))
 
         val entry = x7.p_2().apply {
-            b = d7.k { listOf("${(it as S7.f_2).b()}()", "values()") }
-            c = d7.k { listOf((it as S7.f_2).b()) }
-            e = x7.p_2.Descriptor().apply { i = d7.a_2 { linkedSetOf(S7.f_2("A"), S7.f_2("B")) } }
+            b = { listOf("${(it as S7.f_2).b()}()", "values()") }
+            c = { listOf((it as S7.f_2).b()) }
+            e = x7.p_2.Descriptor().apply { i = { linkedSetOf(S7.f_2("A"), S7.f_2("B")) } }
         }
         assertEquals(setOf("A()", "values()", "A", "B()", "B"), LazyValueSupplier(entry, 2).invoke())
-        entry.e.i = d7.a_2 { setOf(null) }
+        entry.e.i = { setOf(null) }
         assertThrows(IllegalArgumentException::class.java) { LazyValueSupplier(entry, 2).invoke() }
     }
 }

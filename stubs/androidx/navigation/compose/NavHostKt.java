@@ -3,8 +3,10 @@
 // the system back button pop the back stack.
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavHostKt {
-    public static void NavHost(w2.C controller, String startRoute, g0.q_2 modifier, d7.k builder, U.q_2 composer) {
+    public static void NavHost(w2.C controller, String startRoute, g0.q_2 modifier, Function1<Object, Object> builder, U.q_2 composer) {
         if (controller.graph == null) {
             w2.A_2 graph = new w2.A_2();
             builder.invoke(graph);
@@ -14,6 +16,6 @@ public final class NavHostKt {
             composer.onBack = () -> controller.l();
         }
         w2.l entry = controller.current();
-        composer.composeEntry(entry, () -> entry.destination.content.h(x.f_2.INSTANCE, entry, composer, 0));
+        composer.composeEntry(entry, () -> entry.destination.content.invoke(x.f_2.INSTANCE, entry, composer, 0));
     }
 }

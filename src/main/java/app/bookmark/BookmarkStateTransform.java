@@ -2,12 +2,13 @@ package app.bookmark;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the configuration, the computed state and the stored bookmarks into what the bookmark
  * button does.
  */
-public final class BookmarkStateTransform extends W6.j_2 implements d7.p_2 {
+public final class BookmarkStateTransform extends W6.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public Object configuration;
     public Object uiState;
     public Object bookmarks;
@@ -17,7 +18,7 @@ public final class BookmarkStateTransform extends W6.j_2 implements d7.p_2 {
     }
 
     @Override
-    public final Object h(Object configuration, Object uiState, Object bookmarks, Object continuation) {
+    public final Object invoke(Object configuration, Object uiState, Object bookmarks, Object continuation) {
         BookmarkStateTransform transform = new BookmarkStateTransform(4, (U6.d_2) continuation);
         transform.configuration = configuration;
         transform.uiState = uiState;

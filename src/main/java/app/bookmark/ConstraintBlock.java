@@ -1,13 +1,14 @@
 package app.bookmark;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w5.u0_2;
 
 /**
  * Stateless singleton for constrainAs; ties anchors e and d to the parent's c and b.
  */
-public final class ConstraintBlock implements d7.k {
+public final class ConstraintBlock implements Function1<Object, Object> {
     public static final ConstraintBlock INSTANCE = new ConstraintBlock();
 
     @Override

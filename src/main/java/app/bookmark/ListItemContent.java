@@ -2,13 +2,14 @@ package app.bookmark;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one lazy-list row: the item at the given index, then a second element with a background
  * modifier, then spacing after the last unit.
  */
-public final class ListItemContent extends Lambda<Object> implements d7.p_2 {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final long color;
     public final ArrayList units;
@@ -21,7 +22,7 @@ public final class ListItemContent extends Lambda<Object> implements d7.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         F.c_2 scope = (F.c_2) obj;
         int intValue = ((Number) obj2).intValue();

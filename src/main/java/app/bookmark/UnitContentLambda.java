@@ -7,20 +7,23 @@ import U.T_2;
 import app.ui.compose.AnchorConstraintLambda;
 import app.unitconverter.design.UnitDesigns;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda for two bodies picked by kind. Kind 0 lays out a unit row with name, symbol and
  * amount. Kind 1 forwards to L.e_2.a.
  */
-public final class UnitContentLambda extends Lambda<Object> implements d7.n_2 {
+public final class UnitContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object state;
     public final long color;
     public final int index;
 
-    public UnitContentLambda(h1.p_2 layoutScope, d7.a_2 callback, UnitListItemData item, long j, int i) {
+    public UnitContentLambda(h1.p_2 layoutScope, Function0<Object> callback, UnitListItemData item, long j, int i) {
         super(2);
         this.kind = 0;
         this.content = layoutScope;
@@ -79,7 +82,7 @@ public final class UnitContentLambda extends Lambda<Object> implements d7.n_2 {
                         composer.c0(symbolConstraint);
                     }
                     composer.q(false);
-                    g0.q_2 symbolModifier = h1.p_2.a(symbolRef, (d7.k) symbolConstraint);
+                    g0.q_2 symbolModifier = h1.p_2.a(symbolRef, (Function1<Object, Object>) symbolConstraint);
                     O0.f_2 symbol = UnitDesigns.buildSymbol(android.support.v4.media.session.a_2.o0(10), feature.symbol);
                     long textColor = n0.v_2.b;
                     w0_2.c(symbol, symbolModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, J3.d_2.c, composer, 384, 12582912, 131064);
@@ -92,7 +95,7 @@ public final class UnitContentLambda extends Lambda<Object> implements d7.n_2 {
                         composer.c0(amountConstraint);
                     }
                     composer.q(false);
-                    g0.q_2 amountModifier = h1.p_2.a(amountRef, (d7.k) amountConstraint);
+                    g0.q_2 amountModifier = h1.p_2.a(amountRef, (Function1<Object, Object>) amountConstraint);
                     String amount = feature.amount;
                     O0.J_2 amountStyle = J3.d_2.i;
                     a1.i_2 textAlign = new a1.i_2(6);

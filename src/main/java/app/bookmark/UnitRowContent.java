@@ -2,10 +2,12 @@ package app.bookmark;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * A row of the converter's unit list; ListItemContent draws it.
  */
-public final class UnitRowContent implements d7.p_2 {
+public final class UnitRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final ListItemContent row;
 
     public UnitRowContent(ArrayList items, long color, ArrayList units) {
@@ -13,7 +15,7 @@ public final class UnitRowContent implements d7.p_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
-        return row.h(scope, index, composer, changed);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return row.invoke(scope, index, composer, changed);
     }
 }

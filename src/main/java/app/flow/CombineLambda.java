@@ -12,13 +12,14 @@ import converter.ui.ConversionUnit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the configuration and the amount query into the converter's state: the query converted
  * from the source unit into the target and into every unit of the group. An empty or lone-dot
  * query counts as 0.
  */
-public final class CombineLambda extends W6.j_2 implements d7.o_2 {
+public final class CombineLambda extends W6.j_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public ConverterConfiguration configuration;
     public String amountQuery;
@@ -29,7 +30,7 @@ public final class CombineLambda extends W6.j_2 implements d7.o_2 {
     }
 
     @Override
-    public final Object k(Object configuration, Object amountQuery, Object continuation) {
+    public final Object invoke(Object configuration, Object amountQuery, Object continuation) {
         // A fresh instance per combined pair, so emissions don't share the fields.
         CombineLambda lambda = new CombineLambda(3, (U6.d_2) continuation, kind);
         lambda.configuration = (ConverterConfiguration) configuration;

@@ -1,13 +1,14 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument click callback bound to one back-stack entry. kind selects which NavigationActions
  * member it runs.
  */
-public final class ActionInvoker implements d7.a_2 {
+public final class ActionInvoker implements Function0<Object> {
     public final int kind;
     public final NavigationActions actions;
     public final w2.l backStackEntry;

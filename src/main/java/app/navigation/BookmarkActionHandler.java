@@ -2,10 +2,12 @@ package app.navigation;
 
 import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkViewData;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A tap on a bookmark: opens it in the converter.
  */
-public final class BookmarkActionHandler implements d7.k {
+public final class BookmarkActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final NavigationActions actions;
     public final w2.l backStackEntry;
@@ -18,6 +20,6 @@ public final class BookmarkActionHandler implements d7.k {
 
     @Override
     public final Object invoke(Object bookmark) {
-        return actions.converterAction.a(null, null, null, ((BookmarkViewData) bookmark).getBookmarkId(), backStackEntry);
+        return actions.converterAction.invoke(null, null, null, ((BookmarkViewData) bookmark).getBookmarkId(), backStackEntry);
     }
 }

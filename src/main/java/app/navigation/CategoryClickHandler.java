@@ -11,15 +11,15 @@ import com.beautifulessentials.unitconverter.ui.main.MainActivity;
 
 import core.ContextProvider;
 
-import d7.n_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a category tap: it lets the ad manager react, logs the group name, then opens the
  * converter.
  */
-public final class CategoryClickHandler implements n_2 {
+public final class CategoryClickHandler implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final NavigationActions actions;
     public final w2.l backStackEntry;
@@ -48,7 +48,7 @@ public final class CategoryClickHandler implements n_2 {
         AnalyticsLogger.logEventWithParam("CATEGORY_CLICK", "group name", unitCategory.groupName);
         // Target unit and bookmark id are always null here, so the route gets an empty segment and
         // -1.
-        navigationActions.converterAction.a(unitCategory, str, null, null, lVar);
+        navigationActions.converterAction.invoke(unitCategory, str, null, null, lVar);
         return Unit.INSTANCE;
     }
 }

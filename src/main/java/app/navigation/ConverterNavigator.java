@@ -5,13 +5,13 @@ import android.net.Uri;
 
 import app.unitconverter.design.UnitCategory;
 
-import d7.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
-public final class ConverterNavigator implements q_2 {
+public final class ConverterNavigator implements Function5<Object, Object, Object, Object, Object, Object> {
     public final C navController;
 
     public ConverterNavigator(C navController) {
@@ -22,7 +22,7 @@ public final class ConverterNavigator implements q_2 {
      * Arguments are: category, source unit, target unit, bookmark id, and the entry being
      * navigated from.
      */
-    public final Object a(Object o, Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
         UnitCategory unitCategory = (UnitCategory) o;
         String str = (String) o1;
         String str2 = (String) o2;

@@ -12,6 +12,7 @@ import com.beautifulessentials.unitconverter.R;
 import core.ContextProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
@@ -24,7 +25,7 @@ import w2.O_2;
  * Kinds 0 to 3 configure a navArgument builder. Kind 4 takes a String, and any other kind takes a
  * Boolean.
  */
-public final class NavArgumentConfigurator implements d7.k {
+public final class NavArgumentConfigurator implements Function1<Object, Object> {
     public final int kind;
 
     public NavArgumentConfigurator(int kind) {

@@ -22,6 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ItemContent;
 
@@ -31,7 +33,7 @@ import w2.A_2;
  * One class serves several unrelated callbacks, chosen by kind. The target is cast to the type
  * that kind expects, so a mismatched kind and target throws ClassCastException.
  */
-public final class NavHostBuilder implements d7.k {
+public final class NavHostBuilder implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -69,7 +71,7 @@ public final class NavHostBuilder implements d7.k {
             }
             case 2: {
                 Z_2 keyboardScope = (Z_2) obj;
-                d7.a_2 onSearch = (d7.a_2) target;
+                Function0<Object> onSearch = (Function0<Object>) target;
                 Intrinsics.checkNotNullParameter(onSearch, "$onSearchExplicitlyTriggered");
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 // The keyboard search action runs the callback only; focus is left as it is.

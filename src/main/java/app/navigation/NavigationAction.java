@@ -6,6 +6,7 @@ import analytics.AnalyticsLogger;
 import androidx.lifecycle.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
@@ -13,7 +14,7 @@ import w2.C;
  * One action per kind: 0 opens bookmarks, 1 settings, 2 credits, 3 more apps. Any other kind pops
  * the back stack.
  */
-public final class NavigationAction implements d7.k {
+public final class NavigationAction implements Function1<Object, Object> {
     public final int kind;
     public final C navController;
 

@@ -3,19 +3,19 @@ package app.navigation;
 
 import U.q_2;
 
-import d7.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless route content shared as a single instance. It checks its arguments and makes one fixed
  * call.
  */
-public final class NoOpScreenContent implements p_2 {
+public final class NoOpScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public static final NoOpScreenContent INSTANCE = new NoOpScreenContent();
 
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         x.f_2 scope = (x.f_2) o;
         w2.l lVar2 = (w2.l) o1;
         q_2 q_2Var2 = (q_2) o2;

@@ -15,16 +15,16 @@ import com.beautifulessentials.unitconverter.ui.main.MainActivity;
 
 import common.CommonScreens;
 
-import d7.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import screens.MainScreens;
 
 /**
  * Screen content for each route. kind follows the order in which NavHostBuilder registers routes.
  */
-public final class RouteRegistrar implements p_2 {
+public final class RouteRegistrar implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final NavigationActions actions;
 
@@ -34,7 +34,7 @@ public final class RouteRegistrar implements p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.f_2 scope = (x.f_2) obj;
         w2.l lVar = (w2.l) obj2;
         q_2 q_2Var = (q_2) obj3;

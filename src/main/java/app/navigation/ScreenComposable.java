@@ -15,13 +15,15 @@ import common.CommonScreens;
 
 import converter.ui.ToolbarAction;
 
-import d7.n_2;
 
 import g0.q_2;
 
 import host.NavHostScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import w2.C;
 
@@ -29,7 +31,7 @@ import w2.C;
  * Composable lambda whose kind selects the screen. subject and handler are cast to that screen's
  * types, and changed carries the caller's flags.
  */
-public final class ScreenComposable implements n_2 {
+public final class ScreenComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object subject;
     public final Object handler;
@@ -38,7 +40,7 @@ public final class ScreenComposable implements n_2 {
     /**
      * Always kind 5, the toolbar action button. The EDIT value is read but never stored.
      */
-    public ScreenComposable(q_2 modifier, d7.a_2 onActionClicked, int changed) {
+    public ScreenComposable(q_2 modifier, Function0<Object> onActionClicked, int changed) {
         kind = 5;
         ToolbarAction action = ToolbarAction.EDIT;
         this.subject = modifier;
@@ -77,7 +79,7 @@ public final class ScreenComposable implements n_2 {
                 flags.intValue();
                 BookmarkState bookmark = (BookmarkState) subject;
                 Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
-                n_2 onToggleRemoveState = (n_2) handler;
+                Function2<Object, Object, Object> onToggleRemoveState = (Function2<Object, Object, Object>) handler;
                 Intrinsics.checkNotNullParameter(onToggleRemoveState, "$onToggleRemoveState");
                 // Both the bookmark and its toggle callback must be non-null, or the checks above
                 // throw.
@@ -89,14 +91,14 @@ public final class ScreenComposable implements n_2 {
                 BookmarkViewData data = (BookmarkViewData) subject;
                 Intrinsics.checkNotNullParameter(data, "$bookmark");
                 int updated = U.e_2.V(changed | 1);
-                BookmarkScreens.BookmarkItem(data, (d7.k) handler, composer, updated);
+                BookmarkScreens.BookmarkItem(data, (Function1<Object, Object>) handler, composer, updated);
                 return unit;
             }
             case 3: {
                 flags.intValue();
                 UnitGroupViewData category = (UnitGroupViewData) subject;
                 Intrinsics.checkNotNullParameter(category, "$category");
-                n_2 onCategoryClicked = (n_2) handler;
+                Function2<Object, Object, Object> onCategoryClicked = (Function2<Object, Object, Object>) handler;
                 Intrinsics.checkNotNullParameter(onCategoryClicked, "$onCategoryClicked");
                 CategoryScreens.CategoryItem(category, onCategoryClicked, composer, U.e_2.V(changed | 1));
                 return unit;
@@ -105,7 +107,7 @@ public final class ScreenComposable implements n_2 {
                 flags.intValue();
                 UnitViewData unitData = (UnitViewData) subject;
                 Intrinsics.checkNotNullParameter(unitData, "$unit");
-                n_2 onUnitClicked = (n_2) handler;
+                Function2<Object, Object, Object> onUnitClicked = (Function2<Object, Object, Object>) handler;
                 Intrinsics.checkNotNullParameter(onUnitClicked, "$onUnitClicked");
                 CategoryScreens.UnitItem(unitData, onUnitClicked, composer, U.e_2.V(changed | 1));
                 return unit;
@@ -116,7 +118,7 @@ public final class ScreenComposable implements n_2 {
                 q_2 modifier = (q_2) subject;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 ToolbarAction action = ToolbarAction.EDIT;
-                d7.a_2 onActionClicked = (d7.a_2) handler;
+                Function0<Object> onActionClicked = (Function0<Object>) handler;
                 Intrinsics.checkNotNullParameter(onActionClicked, "$onActionClicked");
                 CommonScreens.ActionButton(modifier, onActionClicked, composer, U.e_2.V(changed | 1));
                 return unit;

@@ -4,8 +4,9 @@ import A8.z_2;
 
 import app.data.UserDataRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreferenceFlowBuilder extends W6.j_2 implements d7.n_2 {
+public final class PreferenceFlowBuilder extends W6.j_2 implements Function2<Object, Object, Object> {
     public final UserDataRepository userDataRepository;
 
     public PreferenceFlowBuilder(UserDataRepository repo, U6.d_2 continuation) {

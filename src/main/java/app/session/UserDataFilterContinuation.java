@@ -4,13 +4,14 @@ import com.beautifulessentials.unitconverter.data.model.UserData;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class UserDataFilterContinuation extends W6.j_2 implements d7.o_2 {
+public final class UserDataFilterContinuation extends W6.j_2 implements Function3<Object, Object, Object, Object> {
     public UserData userData;
     public boolean useMetric;
 
     @Override
-    public final Object k(Object INSTANCE, Object flag, Object continuationArg) {
+    public final Object invoke(Object INSTANCE, Object flag, Object continuationArg) {
         UserData userData = (UserData) INSTANCE;
         boolean publicUnits = (Boolean) flag;
         U6.d_2 continuation = (U6.d_2) continuationArg;

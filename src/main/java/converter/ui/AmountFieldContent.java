@@ -1,6 +1,7 @@
 package converter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -8,7 +9,7 @@ import widgets.ConverterWidgets;
  * Kind is fixed by the constructor used: the form taking an amount string gives kind 0, the
  * name-and-symbol form gives kind 1.
  */
-public final class AmountFieldContent implements d7.n_2 {
+public final class AmountFieldContent implements Function2<Object, Object, Object> {
    // 0: amount field, 1: unit name and symbol label
    public final int kind;
    public final String $amountValue;

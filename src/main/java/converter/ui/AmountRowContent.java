@@ -2,9 +2,12 @@ package converter.ui;
 
 import app.ui.compose.AnchorConstraintLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AmountRowContent extends Lambda<Object> implements d7.n_2 {
+public final class AmountRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final h1.p_2 $state;
    public final String $label;
    public final long $amount;
@@ -15,7 +18,7 @@ public final class AmountRowContent extends Lambda<Object> implements d7.n_2 {
 
    public AmountRowContent(
      h1.p_2 state,
-     d7.a_2 onHelpersChanged,
+     Function0<Object> onHelpersChanged,
      String label,
      long amount,
      String unit,
@@ -64,7 +67,7 @@ public final class AmountRowContent extends Lambda<Object> implements d7.n_2 {
             composer.c0(constrainBlock);
          }
 
-         d7.k bottomConstraints = (d7.k)constrainBlock;
+         Function1<Object, Object> bottomConstraints = (Function1<Object, Object>)constrainBlock;
          composer.q(false);
          g0.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.k(h1.p_2.a(bottomRef, bottomConstraints), 0.0F, 16, 0.0F, 0.0F, 13);
          String placeholder = this.$placeholder;

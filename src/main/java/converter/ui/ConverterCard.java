@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.SemanticsLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConverterCard implements d7.n_2 {
+public final class ConverterCard implements Function2<Object, Object, Object> {
    public final String $title;
    public final long $textColor;
    public final String $hint;
@@ -64,7 +66,7 @@ public final class ConverterCard implements d7.n_2 {
          // lambda along with the title, colour and hint.
          Q6.k policyPair = l7.I_2.f0(scope, (Z_2)remeasureSlot, measurer, composer);
          D0.H_2 measurePolicy = (D0.H_2)policyPair.a;
-         d7.a_2 onHelpersChanged = (d7.a_2)policyPair.b;
+         Function0<Object> onHelpersChanged = (Function0<Object>)policyPair.b;
          g0.q_2 layoutModifier = M0.j_2.a(fillModifier, new SemanticsLambda(measurer, 2));
          String hint = this.$hint;
          String title = this.$title;

@@ -1,6 +1,9 @@
 package converter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -8,15 +11,15 @@ import widgets.ConverterWidgets;
  * The two constructors differ only in parameter order. Amount and rate before the callbacks give
  * kind 0; after them, kind 1. Changing the order at a call site switches which composable runs.
  */
-public final class ConverterFieldsContent implements d7.n_2 {
+public final class ConverterFieldsContent implements Function2<Object, Object, Object> {
    // selects which converter fields composable is invoked
    public final int kind;
    public final ConversionUnit $sourceUnit;
    public final ConversionUnit $targetUnit;
-   public final d7.a_2 $onSwapIconClicked;
-   public final d7.k $onAmountChanged;
-   public final d7.a_2 $onKeyboardUsed;
-   public final d7.n_2 $onDropdownItemSelected;
+   public final Function0<Object> $onSwapIconClicked;
+   public final Function1<Object, Object> $onAmountChanged;
+   public final Function0<Object> $onKeyboardUsed;
+   public final Function2<Object, Object, Object> $onDropdownItemSelected;
    public final long $amount;
    public final long $rate;
    public final int $$changed;
@@ -28,10 +31,10 @@ public final class ConverterFieldsContent implements d7.n_2 {
      ConversionUnit targetUnit,
      long amount,
      long rate,
-     d7.a_2 onSwapIconClicked,
-     d7.k onAmountChanged,
-     d7.a_2 onKeyboardUsed,
-     d7.n_2 onDropdownItemSelected,
+     Function0<Object> onSwapIconClicked,
+     Function1<Object, Object> onAmountChanged,
+     Function0<Object> onKeyboardUsed,
+     Function2<Object, Object, Object> onDropdownItemSelected,
      int changed
    ) {
       this.kind = 0;
@@ -51,10 +54,10 @@ public final class ConverterFieldsContent implements d7.n_2 {
      g0.q_2 modifier,
      ConversionUnit sourceUnit,
      ConversionUnit targetUnit,
-     d7.a_2 onSwapIconClicked,
-     d7.k onAmountChanged,
-     d7.a_2 onKeyboardUsed,
-     d7.n_2 onDropdownItemSelected,
+     Function0<Object> onSwapIconClicked,
+     Function1<Object, Object> onAmountChanged,
+     Function0<Object> onKeyboardUsed,
+     Function2<Object, Object, Object> onDropdownItemSelected,
      long amount,
      long rate,
      int changed
@@ -78,10 +81,10 @@ public final class ConverterFieldsContent implements d7.n_2 {
       ((Number)changedArg).intValue();
       ConversionUnit sourceUnit = this.$sourceUnit;
       ConversionUnit targetUnit = this.$targetUnit;
-      d7.a_2 onSwapIconClicked = this.$onSwapIconClicked;
-      d7.k onAmountChanged = this.$onAmountChanged;
-      d7.a_2 onKeyboardUsed = this.$onKeyboardUsed;
-      d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
+      Function0<Object> onSwapIconClicked = this.$onSwapIconClicked;
+      Function1<Object, Object> onAmountChanged = this.$onAmountChanged;
+      Function0<Object> onKeyboardUsed = this.$onKeyboardUsed;
+      Function2<Object, Object, Object> onDropdownItemSelected = this.$onDropdownItemSelected;
       // All six references go through Intrinsics.checkNotNullParameter whatever the kind; the modifier and both numbers do
       // not.
       Intrinsics.checkNotNullParameter(sourceUnit, "$sourceUnit");

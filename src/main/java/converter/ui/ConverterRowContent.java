@@ -1,20 +1,22 @@
 package converter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the stored arguments to a_2.M. Only the four strings go through Intrinsics.checkNotNullParameter; the modifier,
  * both values and the callback are passed as stored.
  */
-public final class ConverterRowContent implements d7.n_2 {
+public final class ConverterRowContent implements Function2<Object, Object, Object> {
    public final String $sourceAmount;
    public final String $sourceUnitName;
    public final String $targetAmount;
    public final String $targetUnitName;
    public final long $sourceValue;
    public final long $targetValue;
-   public final d7.a_2 $onSwapClicked;
+   public final Function0<Object> $onSwapClicked;
    public final g0.q_2 $modifier;
    public final int $$changed;
 
@@ -26,7 +28,7 @@ public final class ConverterRowContent implements d7.n_2 {
      String targetAmount,
      long sourceValue,
      long targetValue,
-     d7.a_2 onSwapClicked,
+     Function0<Object> onSwapClicked,
      int changed
    ) {
       this.$modifier = modifier;
@@ -57,7 +59,7 @@ public final class ConverterRowContent implements d7.n_2 {
       g0.q_2 modifier = this.$modifier;
       long sourceValue = this.$sourceValue;
       long targetValue = this.$targetValue;
-      d7.a_2 onSwapClicked = this.$onSwapClicked;
+      Function0<Object> onSwapClicked = this.$onSwapClicked;
       // Unlike K, M takes the composer and flags last, so keep this order when adding parameters.
       android.support.v4.media.session.a_2.M(modifier, sourceUnitName, sourceAmount, targetUnitName, targetAmount, sourceValue, targetValue, onSwapClicked, composer, changed);
       return Unit.INSTANCE;

@@ -7,6 +7,9 @@ import java.util.List;
 
 import app.ui.compose.AnchorConstraintLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import widgets.ConverterWidgets;
@@ -14,26 +17,26 @@ import widgets.ConverterWidgets;
 /**
  * Places the labeled dropdown and a Box, with the Box constrained against dropdownRef.
  */
-public final class ConverterScreen extends Lambda<Object> implements d7.n_2 {
+public final class ConverterScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final h1.p_2 $state;
    public final String $label;
    public final long $startValue;
    public final long $endValue;
-   public final d7.k $onAmountChanged;
+   public final Function1<Object, Object> $onAmountChanged;
    public final c0.a_2 $theme;
-   public final d7.a_2 $onBackClicked;
+   public final Function0<Object> $onBackClicked;
    public final Object $items;
 
    public ConverterScreen(
      h1.p_2 state,
-     d7.a_2 onHelpersChanged,
+     Function0<Object> onHelpersChanged,
      String label,
      long startValue,
      long endValue,
      List items,
-     d7.k onAmountChanged,
+     Function1<Object, Object> onAmountChanged,
      c0.a_2 theme,
-     d7.a_2 onBackClicked
+     Function0<Object> onBackClicked
    ) {
       super(2);
       this.$state = state;
@@ -61,7 +64,7 @@ public final class ConverterScreen extends Lambda<Object> implements d7.n_2 {
          g0.q_2 modifier = g0.n_2.a;
          g0.q_2 dropdownModifier = h1.p_2.a(dropdownRef, ConstrainBlocks.dropdownField);
          Object items = this.$items;
-         d7.k onAmountChanged = this.$onAmountChanged;
+         Function1<Object, Object> onAmountChanged = this.$onAmountChanged;
          // The flags are fixed at 32768, bit 15 only, rather than derived from changedArg.
          ConverterWidgets.LabeledDropdown(dropdownModifier, this.$label, this.$startValue, this.$endValue, (List)items, onAmountChanged, composer, 32768);
          composer.S(1162139386);
@@ -75,7 +78,7 @@ public final class ConverterScreen extends Lambda<Object> implements d7.n_2 {
             composer.c0(constrainBlock);
          }
 
-         d7.k boxConstraints = (d7.k)constrainBlock;
+         Function1<Object, Object> boxConstraints = (Function1<Object, Object>)constrainBlock;
          composer.q(false);
          g0.q_2 boxModifier = h1.p_2.a(boxRef, boxConstraints);
          // emit the Box layout node
@@ -105,9 +108,9 @@ public final class ConverterScreen extends Lambda<Object> implements d7.n_2 {
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          g0.q_2 themeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(modifier, null, 3), 0.0F, 0.0F, 16, 0.0F, 11);
          Integer changedFlags = 6;
-         this.$theme.k(themeModifier, composer, changedFlags);
+         this.$theme.invoke(themeModifier, composer, changedFlags);
          composer.S(-116653214);
-         d7.a_2 onBackClicked = this.$onBackClicked;
+         Function0<Object> onBackClicked = this.$onBackClicked;
          // Without a back callback the Box keeps the plain g0.n_2.a modifier. The inner S and
          // q(false) pair stays inside the if, so it opens only when there is a callback.
          if (onBackClicked != null) {
@@ -121,7 +124,7 @@ public final class ConverterScreen extends Lambda<Object> implements d7.n_2 {
                composer.c0(clickSlot);
             }
 
-            d7.a_2 onClick = (d7.a_2)clickSlot;
+            Function0<Object> onClick = (Function0<Object>)clickSlot;
             composer.q(false);
             modifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
          }

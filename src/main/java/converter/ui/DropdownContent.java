@@ -3,6 +3,7 @@ package converter.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
@@ -10,12 +11,12 @@ import widgets.ConverterWidgets;
  * Unlike most holders here, the modifier also goes through Intrinsics.checkNotNullParameter; the items and both values do
  * not.
  */
-public final class DropdownContent implements d7.n_2 {
+public final class DropdownContent implements Function2<Object, Object, Object> {
    public final String $labelValue;
    public final String $amountValue;
    public final long $startValue;
    public final long $endValue;
-   public final d7.n_2 $onDropdownItemSelected;
+   public final Function2<Object, Object, Object> $onDropdownItemSelected;
    public final Object $items;
    public final g0.q_2 $modifier;
    public final int $$changed;
@@ -27,7 +28,7 @@ public final class DropdownContent implements d7.n_2 {
      List items,
      long startValue,
      long endValue,
-     d7.n_2 onDropdownItemSelected,
+     Function2<Object, Object, Object> onDropdownItemSelected,
      int changed
    ) {
       this.$modifier = modifier;
@@ -48,7 +49,7 @@ public final class DropdownContent implements d7.n_2 {
       String labelValue = this.$labelValue;
       String amountValue = this.$amountValue;
       Object items = this.$items;
-      d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
+      Function2<Object, Object, Object> onDropdownItemSelected = this.$onDropdownItemSelected;
       Intrinsics.checkNotNullParameter(modifier, "$modifier");
       Intrinsics.checkNotNullParameter(labelValue, "$labelValue");
       Intrinsics.checkNotNullParameter(amountValue, "$amountValue");

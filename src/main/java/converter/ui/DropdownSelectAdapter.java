@@ -2,17 +2,19 @@ package converter.ui;
 
 import app.model.UnitSide;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any kind other than 0 counts as the source side, so an unexpected kind selects the source unit.
  */
-public final class DropdownSelectAdapter implements d7.k {
+public final class DropdownSelectAdapter implements Function1<Object, Object> {
    // 0: target unit selected, otherwise source unit
    public final int kind;
-   public final d7.n_2 $onDropdownItemSelected;
+   public final Function2<Object, Object, Object> $onDropdownItemSelected;
 
-   public DropdownSelectAdapter(d7.n_2 onDropdownItemSelected, int kind) {
+   public DropdownSelectAdapter(Function2<Object, Object, Object> onDropdownItemSelected, int kind) {
       this.kind = kind;
       this.$onDropdownItemSelected = onDropdownItemSelected;
    }
@@ -25,7 +27,7 @@ public final class DropdownSelectAdapter implements d7.k {
    public final Object invoke(Object newValue) {
       switch(this.kind) {
          case 0:
-            d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
+            Function2<Object, Object, Object> onDropdownItemSelected = this.$onDropdownItemSelected;
             Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
             Intrinsics.checkNotNullParameter((String)newValue, "newValue");
             onDropdownItemSelected.invoke(UnitSide.TARGET, newValue);

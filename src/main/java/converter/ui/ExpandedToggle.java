@@ -2,9 +2,10 @@ package converter.ui;
 
 import U.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpandedToggle implements d7.a_2 {
+public final class ExpandedToggle implements Function0<Object> {
    // 0: expand, otherwise collapse
    public final int kind;
    public final Z_2 $expanded$delegate;

@@ -3,10 +3,13 @@ package converter.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
-public final class LabelDropdownContent implements d7.n_2 {
+public final class LabelDropdownContent implements Function2<Object, Object, Object> {
    // 0: editable amount dropdown, otherwise dropdown menu field
    public final int kind;
    /**
@@ -19,15 +22,15 @@ public final class LabelDropdownContent implements d7.n_2 {
    /**
     * For kind 1 this holds the item-selected callback.
     */
-   public final d7.k $onAmountChanged;
+   public final Function1<Object, Object> $onAmountChanged;
    public final Object $items;
-   public final d7.a_2 $onKeyboardUsed;
+   public final Function0<Object> $onKeyboardUsed;
    public final g0.q_2 $modifier;
    /**
     * For kind 1 this holds the c0.a_2 content. The assignment compiles only because c0.a_2 is
-    * assignable to d7.n_2.
+    * assignable to Function2.
     */
-   public final d7.n_2 $onDropdownItemSelected;
+   public final Function2<Object, Object, Object> $onDropdownItemSelected;
    public final int $$changed;
 
    public LabelDropdownContent(
@@ -37,9 +40,9 @@ public final class LabelDropdownContent implements d7.n_2 {
      List items,
      long startValue,
      long endValue,
-     d7.n_2 onDropdownItemSelected,
-     d7.k onAmountChanged,
-     d7.a_2 onKeyboardUsed,
+     Function2<Object, Object, Object> onDropdownItemSelected,
+     Function1<Object, Object> onAmountChanged,
+     Function0<Object> onKeyboardUsed,
      int changed
    ) {
       this.kind = 0;
@@ -66,8 +69,8 @@ public final class LabelDropdownContent implements d7.n_2 {
      z.u_2 dropdownState,
      long startValue,
      long endValue,
-     d7.a_2 onKeyboardUsed,
-     d7.k onItemSelected,
+     Function0<Object> onKeyboardUsed,
+     Function1<Object, Object> onItemSelected,
      c0.a_2 content,
      int changed
    ) {
@@ -98,11 +101,11 @@ public final class LabelDropdownContent implements d7.n_2 {
             String amountValue = (String)this.$amountValue;
             Intrinsics.checkNotNullParameter(amountValue, "$amountValue");
             Object items = this.$items;
-            d7.n_2 onDropdownItemSelected = this.$onDropdownItemSelected;
+            Function2<Object, Object, Object> onDropdownItemSelected = this.$onDropdownItemSelected;
             Intrinsics.checkNotNullParameter(onDropdownItemSelected, "$onDropdownItemSelected");
-            d7.k onAmountChanged = this.$onAmountChanged;
+            Function1<Object, Object> onAmountChanged = this.$onAmountChanged;
             Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
-            d7.a_2 onKeyboardUsed = this.$onKeyboardUsed;
+            Function0<Object> onKeyboardUsed = this.$onKeyboardUsed;
             Intrinsics.checkNotNullParameter(onKeyboardUsed, "$onKeyboardUsed");
             int changed = U.e_2.V(this.$$changed | 1);
             ConverterWidgets.AmountDropdownField(modifier, labelValue, amountValue, (List)items, this.$startValue, this.$endValue, onDropdownItemSelected, onAmountChanged, onKeyboardUsed, composer, changed);
@@ -116,14 +119,14 @@ public final class LabelDropdownContent implements d7.n_2 {
             Intrinsics.checkNotNullParameter(labelValue, "$labelValue");
             Object items = this.$items;
             z.u_2 dropdownState = (z.u_2)this.$amountValue;
-            d7.k onItemSelected = this.$onAmountChanged;
+            Function1<Object, Object> onItemSelected = this.$onAmountChanged;
             Intrinsics.checkNotNullParameter(onItemSelected, "$onDropdownItemSelected");
             c0.a_2 content = (c0.a_2)this.$onDropdownItemSelected;
             // Bit 0 of $$changed is forced on, as in kind 0.
             int changed = U.e_2.V(this.$$changed | 1);
             g0.q_2 modifier = this.$modifier;
             long endValue = this.$endValue;
-            d7.a_2 onKeyboardUsed = this.$onKeyboardUsed;
+            Function0<Object> onKeyboardUsed = this.$onKeyboardUsed;
             ConverterWidgets.DropdownMenuField(modifier, labelValue, (List)items, dropdownState, this.$startValue, endValue, onKeyboardUsed, onItemSelected, content, composer, changed);
             return Unit.INSTANCE;
          }

@@ -6,9 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import w5.u0_2;
 
-public final class LazyValueSupplier implements d7.a_2 {
+public final class LazyValueSupplier implements Function0<Object> {
    // selects which value is produced
    public final int kind;
    public final Object $tmp0;
@@ -22,7 +23,7 @@ public final class LazyValueSupplier implements d7.a_2 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            ((d7.a_2)this.$tmp0).invoke();
+            ((Function0<Object>)this.$tmp0).invoke();
             return Unit.INSTANCE;
          case 1:
             Y8.k holder = (Y8.k)this.$tmp0;

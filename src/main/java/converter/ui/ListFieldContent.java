@@ -3,14 +3,16 @@ package converter.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
-public final class ListFieldContent implements d7.n_2 {
+public final class ListFieldContent implements Function2<Object, Object, Object> {
    public final String $labelValue;
    public final long $sourceValue;
    public final long $targetValue;
-   public final d7.k $onDropdownItemSelected;
+   public final Function1<Object, Object> $onDropdownItemSelected;
    /**
     * Stored as Object, but only a List or null can reach it through the constructor, so the cast
     * in invoke holds.
@@ -20,7 +22,7 @@ public final class ListFieldContent implements d7.n_2 {
    public final int $$changed;
 
    public ListFieldContent(
-     g0.q_2 modifier, String labelValue, long sourceValue, long targetValue, List items, d7.k onDropdownItemSelected, int changed
+     g0.q_2 modifier, String labelValue, long sourceValue, long targetValue, List items, Function1<Object, Object> onDropdownItemSelected, int changed
    ) {
       this.$modifier = modifier;
       this.$labelValue = labelValue;
@@ -37,7 +39,7 @@ public final class ListFieldContent implements d7.n_2 {
       ((Number)changedArg).intValue();
       String labelValue = this.$labelValue;
       Object items = this.$items;
-      d7.k onDropdownItemSelected = this.$onDropdownItemSelected;
+      Function1<Object, Object> onDropdownItemSelected = this.$onDropdownItemSelected;
       // Only the label and callback go through Intrinsics.checkNotNullParameter; the items, modifier and both values are
       // passed as stored.
       Intrinsics.checkNotNullParameter(labelValue, "$labelValue");

@@ -3,17 +3,19 @@ package converter.ui;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ConverterWidgets;
 
-public final class ModifierClickContent implements d7.n_2 {
+public final class ModifierClickContent implements Function2<Object, Object, Object> {
    // 0: clickable card, otherwise card list
    public final int kind;
    public final long $cardColor;
    public final long $cardContentColor;
    public final g0.q_2 $modifier;
    /**
-    * Holds a d7.a_2 for kind 0 and an ArrayList otherwise. The casts in invoke throw
+    * Holds a Function0 for kind 0 and an ArrayList otherwise. The casts in invoke throw
     * ClassCastException if the kind and the stored value do not match.
     */
    public final Object $onClicked;
@@ -41,7 +43,7 @@ public final class ModifierClickContent implements d7.n_2 {
             ((Number)changedArg).intValue();
             g0.q_2 modifier = this.$modifier;
             Intrinsics.checkNotNullParameter(modifier, "$modifier");
-            d7.a_2 onClicked = (d7.a_2)this.$onClicked;
+            Function0<Object> onClicked = (Function0<Object>)this.$onClicked;
             Intrinsics.checkNotNullParameter(onClicked, "$onClicked");
             int changed = U.e_2.V(this.$$changed | 1);
             long cardColor = this.$cardColor;

@@ -1,17 +1,18 @@
 package converter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind runs the same callback. Only kinds outside 0 to 2 pass it through Intrinsics.checkNotNullParameter first,
  * labelled "$onSwapUnitsClicked".
  */
-public final class SwapClickAdapter implements d7.a_2 {
+public final class SwapClickAdapter implements Function0<Object> {
    public final int kind;
-   public final d7.a_2 $onSwapUnitsClicked;
+   public final Function0<Object> $onSwapUnitsClicked;
 
-   public SwapClickAdapter(d7.a_2 onSwapUnitsClicked, int kind) {
+   public SwapClickAdapter(Function0<Object> onSwapUnitsClicked, int kind) {
       this.kind = kind;
       this.$onSwapUnitsClicked = onSwapUnitsClicked;
    }
@@ -29,7 +30,7 @@ public final class SwapClickAdapter implements d7.a_2 {
             this.$onSwapUnitsClicked.invoke();
             return Unit.INSTANCE;
          default:
-            d7.a_2 onSwapUnitsClicked = this.$onSwapUnitsClicked;
+            Function0<Object> onSwapUnitsClicked = this.$onSwapUnitsClicked;
             Intrinsics.checkNotNullParameter(onSwapUnitsClicked, "$onSwapUnitsClicked");
             onSwapUnitsClicked.invoke();
             return Unit.INSTANCE;

@@ -13,15 +13,18 @@ import R.P_2;
 
 import U.q_2;
 
-import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Field types depend on kind: 0 holds a String and a callback, 1 two IntRef holders, and other kinds
  * a ContentState and a w2.C.
  */
-public final class ComposeSection implements d7.n_2 {
+public final class ComposeSection implements Function2<Object, Object, Object> {
 	public final Object secondary;
 	public final Object first;
 	public final int kind;
@@ -42,7 +45,7 @@ public final class ComposeSection implements d7.n_2 {
 				} else if (((String) this.first).length() > 0) {
 					g0.q_2 modifier = androidx.compose.foundation.layout.a_2.e(10);
 					composer.S(1734254385);
-					d7.k onChange = (d7.k) this.secondary;
+					Function1<Object, Object> onChange = (Function1<Object, Object>) this.secondary;
 					boolean changed = composer.f(onChange);
 					Object rememberedValue = composer.I();
 					// Recreate the click action only when the callback changed.
@@ -50,7 +53,7 @@ public final class ComposeSection implements d7.n_2 {
 						rememberedValue = new InputAction(1, onChange);
 						composer.c0(rememberedValue);
 					}
-					d7.a_2 onClick = (d7.a_2) rememberedValue;
+					Function0<Object> onClick = (Function0<Object>) rememberedValue;
 					composer.q(false);
 					P_2.c(onClick, modifier, false, null, null, SearchIcons.clearIcon, composer, 196656);
 				}

@@ -6,6 +6,7 @@ import U.q_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import screens.SearchScreens;
 
@@ -13,13 +14,13 @@ import screens.SearchScreens;
  * Kind 0 draws the category list and any other kind draws the unit list. Items are checked under
  * the matching name.
  */
-public final class ItemListLambda implements d7.n_2 {
-	public final d7.n_2 content;
+public final class ItemListLambda implements Function2<Object, Object, Object> {
+	public final Function2<Object, Object, Object> content;
 	public final int changedFlags;
 	public final ArrayList items;
 	public final int kind;
 
-	public ItemListLambda(ArrayList items, d7.n_2 content, int changedFlags, int kind) {
+	public ItemListLambda(ArrayList items, Function2<Object, Object, Object> content, int changedFlags, int kind) {
 		this.kind = kind;
 		this.items = items;
 		this.content = content;

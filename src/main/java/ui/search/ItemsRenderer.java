@@ -5,25 +5,26 @@ import U.q_2;
 
 import app.unitconverter.design.UnitGroupViewData;
 
-import d7.p_2;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import screens.SearchScreens;
 
-public final class ItemsRenderer implements p_2 {
-	public final d7.n_2 content;
+public final class ItemsRenderer implements Function4<Object, Object, Object, Object, Object> {
+	public final Function2<Object, Object, Object> content;
 	public final ArrayList items;
 
-	public ItemsRenderer(ArrayList items, d7.n_2 content) {
+	public ItemsRenderer(ArrayList items, Function2<Object, Object, Object> content) {
 		this.items = items;
 		this.content = content;
 	}
 
 	@Override
-	public final Object h(Object object, Object object2, Object object3, Object object4) {
+	public final Object invoke(Object object, Object object2, Object object3, Object object4) {
 		G.j_2 item = (G.j_2) object;
 		int i = ((Number) object2).intValue();
 		q_2 composer = (q_2) object3;

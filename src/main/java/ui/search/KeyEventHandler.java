@@ -1,13 +1,15 @@
 package ui.search;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyEventHandler implements d7.k {
+public final class KeyEventHandler implements Function1<Object, Object> {
 	public final int kind;
-	public final d7.a_2 onClick;
+	public final Function0<Object> onClick;
 
-	public KeyEventHandler(d7.a_2 onClick, int kind) {
+	public KeyEventHandler(Function0<Object> onClick, int kind) {
 		this.kind = kind;
 		this.onClick = onClick;
 	}

@@ -11,6 +11,9 @@ import converter.ui.FieldMode;
 import fields.TextFields;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import screens.SearchScreens;
 
@@ -18,16 +21,16 @@ import screens.SearchScreens;
  * One composable call per kind: 0 is search content, 1 an icon text field, 2 an amount field.
  * Field types differ by constructor, so the casts in invoke depend on which constructor ran.
  */
-public final class SearchContentLambda implements d7.n_2 {
+public final class SearchContentLambda implements Function2<Object, Object, Object> {
 	public final int changedFlags;
 	public final Object tertiary;
 	public final Object secondary;
 	public final Object primary;
 	public final int kind;
-	public final d7.a_2 onClick;
+	public final Function0<Object> onClick;
 	public final q_2 modifier;
 
-	public SearchContentLambda(q_2 modifier, d7.a_2 onClick, d7.a_2 primary, CategoryClickHandler clickHandler,
+	public SearchContentLambda(q_2 modifier, Function0<Object> onClick, Function0<Object> primary, CategoryClickHandler clickHandler,
 			SearchViewModel searchViewModel, int flags) {
 		this.kind = 0;
 		this.modifier = modifier;
@@ -38,8 +41,8 @@ public final class SearchContentLambda implements d7.n_2 {
 		this.changedFlags = flags;
 	}
 
-	public SearchContentLambda(q_2 modifier, String text, FieldIcon iconSpec, d7.a_2 onStartClick,
-			d7.a_2 onEndClick, int flags) {
+	public SearchContentLambda(q_2 modifier, String text, FieldIcon iconSpec, Function0<Object> onStartClick,
+			Function0<Object> onEndClick, int flags) {
 		this.kind = 1;
 		FieldMode mode = FieldMode.EDIT;
 		this.modifier = modifier;
@@ -50,8 +53,8 @@ public final class SearchContentLambda implements d7.n_2 {
 		this.changedFlags = flags;
 	}
 
-	public SearchContentLambda(q_2 modifier, String state, d7.k onStateChange,
-			d7.a_2 onDone, l0.n_2 focusRequester, int flags) {
+	public SearchContentLambda(q_2 modifier, String state, Function1<Object, Object> onStateChange,
+			Function0<Object> onDone, l0.n_2 focusRequester, int flags) {
 		this.kind = 2;
 		this.modifier = modifier;
 		this.primary = state;
@@ -77,7 +80,7 @@ public final class SearchContentLambda implements d7.n_2 {
 				CategoryClickHandler categoryClickHandler = (CategoryClickHandler) secondary;
 				// Passes changedFlags with bit 0 set through U.e_2.V; for example, 6 becomes 7.
 				int v = U.e_2.V(i | 1);
-				d7.a_2 action = (d7.a_2) tertiary;
+				Function0<Object> action = (Function0<Object>) tertiary;
 				SearchViewModel searchViewModel = (SearchViewModel) primary;
 				SearchScreens.SearchContent(this.modifier, this.onClick, action, categoryClickHandler, searchViewModel,
 						composer, v);
@@ -87,9 +90,9 @@ public final class SearchContentLambda implements d7.n_2 {
 				U.q_2 composer = (U.q_2) object;
 				((Integer) object2).getClass();
 				FieldIcon icon = (FieldIcon) primary;
-				d7.a_2 startAction = this.onClick;
+				Function0<Object> startAction = this.onClick;
 				FieldMode mode = FieldMode.EDIT;
-				d7.a_2 onEndIconClicked = (d7.a_2) tertiary;
+				Function0<Object> onEndIconClicked = (Function0<Object>) tertiary;
 				// Only the end-click action is null-checked in this branch.
 				Intrinsics.checkNotNullParameter(onEndIconClicked, "$onEndIconClicked");
 				int v2 = U.e_2.V(i | 1);
@@ -106,9 +109,9 @@ public final class SearchContentLambda implements d7.n_2 {
 				Intrinsics.checkNotNullParameter(modifier, "$modifier");
 				String string = (String) tertiary;
 				Intrinsics.checkNotNullParameter(string, "$amount");
-				d7.k onAmountChanged = (d7.k) secondary;
+				Function1<Object, Object> onAmountChanged = (Function1<Object, Object>) secondary;
 				Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
-				d7.a_2 keyboardUsed = this.onClick;
+				Function0<Object> keyboardUsed = this.onClick;
 				Intrinsics.checkNotNullParameter(keyboardUsed, "$onKeyboardUsed");
 				l0.n_2 focusRequester = (l0.n_2) primary;
 				Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");

@@ -12,18 +12,19 @@ import app.ui.compose.ListContent;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import w5.u0_2;
 
 /**
  * Kind 0 lays items out in a grid with 16 spacing; any other kind uses a list with 8 spacing. Both
  * pad by 16.
  */
-public final class SearchScaffold implements d7.n_2 {
-	public final d7.n_2 content;
+public final class SearchScaffold implements Function2<Object, Object, Object> {
+	public final Function2<Object, Object, Object> content;
 	public final int kind;
 	public final ArrayList items;
 
-	public SearchScaffold(ArrayList items, d7.n_2 content, int kind) {
+	public SearchScaffold(ArrayList items, Function2<Object, Object, Object> content, int kind) {
 		this.kind = kind;
 		this.items = items;
 		this.content = content;
@@ -32,7 +33,7 @@ public final class SearchScaffold implements d7.n_2 {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		Unit unit = Unit.INSTANCE;
-		d7.n_2 itemContent = this.content;
+		Function2<Object, Object, Object> itemContent = this.content;
 		ArrayList items = this.items;
 		switch (this.kind) {
 			case 0: {

@@ -3,13 +3,14 @@ package ui.search;
 
 import V0.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextChangeHandler implements d7.k {
+public final class TextChangeHandler implements Function1<Object, Object> {
 	public final int kind;
-	public final d7.k onChange;
+	public final Function1<Object, Object> onChange;
 
-	public TextChangeHandler(int kind, d7.k onChange) {
+	public TextChangeHandler(int kind, Function1<Object, Object> onChange) {
 		this.kind = kind;
 		this.onChange = onChange;
 	}
@@ -19,7 +20,7 @@ public final class TextChangeHandler implements d7.k {
 		switch (this.kind) {
 			case 0: {
 				String it = (String) object;
-				final d7.k callback = this.onChange;
+				final Function1<Object, Object> callback = this.onChange;
 				Intrinsics.checkNotNullParameter(it, "it");
 				// Input that v8.g_2.D matches against a newline is not forwarded to the callback.
 				if (!v8.g_2.D(it, "\n", false)) {
@@ -29,7 +30,7 @@ public final class TextChangeHandler implements d7.k {
 			}
 			default: {
 				y_2 changeEvent = (y_2) object;
-				d7.k onAmountChanged = this.onChange;
+				Function1<Object, Object> onAmountChanged = this.onChange;
 				Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
 				Intrinsics.checkNotNullParameter(changeEvent, "it");
 				// Forwards only the event's nested text value, not the whole event.

@@ -10,8 +10,8 @@ import constraints.DimensionSetter;
 import constraints.LayoutReference;
 import dimension.DimensionSpec;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda1;
 import layout.AnchorLinks;
 import util.Holder;
 
@@ -19,7 +19,7 @@ import util.Holder;
  * Constraint blocks placed relative to the captured reference, with the layout chosen by kind.
  * Kinds 2 and 4 are identical, and kind 3 is kind 1 plus a queued dimension task.
  */
-public final class AnchorConstraintLambda implements Lambda1 {
+public final class AnchorConstraintLambda implements Function1<Object, Object> {
     public final int kind;
     public final LayoutReference reference;
 

@@ -5,21 +5,21 @@ import android.support.v4.media.session.a_2;
 import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkViewData;
 
 import kotlin.Unit;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /**
  * Row content for one bookmark. Text and colours are read from the captured bookmark on every run
  * that is not skipped.
  */
-public final class BookmarkItemLambda implements Lambda2 {
+public final class BookmarkItemLambda implements Function2<Object, Object, Object> {
     public final BookmarkViewData bookmark;
-    public final Lambda1 selectionHandler;
-    public final Lambda0 onClick;
+    public final Function1<Object, Object> selectionHandler;
+    public final Function0<Object> onClick;
 
-    public BookmarkItemLambda(BookmarkViewData bookmark, Lambda1 selectionHandler, Lambda0 onClick) {
+    public BookmarkItemLambda(BookmarkViewData bookmark, Function1<Object, Object> selectionHandler, Function0<Object> onClick) {
         this.bookmark = bookmark;
         this.selectionHandler = selectionHandler;
         this.onClick = onClick;
@@ -41,7 +41,7 @@ public final class BookmarkItemLambda implements Lambda2 {
             long primaryColor_0d7_KjU = this.bookmark.getPrimaryColor_0d7_KjU();
             long onPrimaryColor_0d7_KjU = this.bookmark.getOnPrimaryColor_0d7_KjU();
             // The click callback is only passed on when a selection handler exists.
-            Lambda0 clickHandler = this.selectionHandler != null ? this.onClick : null;
+            Function0<Object> clickHandler = this.selectionHandler != null ? this.onClick : null;
             a_2.M(null, sourceUnitName, sourceAmount, targetUnitName, targetAmount, primaryColor_0d7_KjU, onPrimaryColor_0d7_KjU, clickHandler, composer, 0);
         }
         return Unit.INSTANCE;

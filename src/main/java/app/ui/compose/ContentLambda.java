@@ -13,8 +13,8 @@ import factories.ContextLambda;
 import graphics.Colors;
 import insets.DefaultInsets;
 import kotlin.Unit;
-import lambdas.Lambda0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import main.MainState;
 import material.IconView;
 import material.ScaffoldLayout;
@@ -34,7 +34,7 @@ import util.Holder;
  * Two bodies in one class. Kind 0 draws an icon for a ListItemState, and any other kind hosts the
  * main scaffold for a MainState. The target must match that type or the cast fails.
  */
-public final class ContentLambda implements Lambda2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -84,7 +84,7 @@ public final class ContentLambda implements Lambda2 {
                         rememberedValue = new ContextFactory(context, 22);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Controller controller = (Controller) Saveables.rememberWithSaver(inputs, saver, (Lambda0) rememberedValue, composer2, 0, 4);
+                    Controller controller = (Controller) Saveables.rememberWithSaver(inputs, saver, (Function0<Object>) rememberedValue, composer2, 0, 4);
                     // The key given to Lambdas.create must stay the same across recompositions so
                     // the scaffold content keeps its slot.
                     ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, new DefaultInsets(), Lambdas.create(-162176114, new HostContent(4, (MainState) captured, controller), composer2), composer2, 805306368);

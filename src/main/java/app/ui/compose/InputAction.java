@@ -1,13 +1,16 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A tap on the search field's clear button (kind 1): the query becomes empty.
  */
-public final class InputAction implements d7.a_2 {
+public final class InputAction implements Function0<Object> {
     public final int kind;
-    public final d7.k onChange;
+    public final Function1<Object, Object> onChange;
 
-    public InputAction(int kind, d7.k onChange) {
+    public InputAction(int kind, Function1<Object, Object> onChange) {
         this.kind = kind;
         this.onChange = onChange;
     }

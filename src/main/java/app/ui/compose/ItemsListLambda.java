@@ -5,26 +5,26 @@ import java.util.ArrayList;
 import bookmarks.BookmarksScreenKt;
 import categories.CategoriesScreenKt;
 import categorymodel.CategoryEntry;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
-import lambdas.Lambda4;
 import lazy.ItemScope;
 import runtime.ComposeContext;
 
 /**
- * Item content for lazy lists. Kind 0 draws ListItem with a Lambda2 callback, kind 1 draws
- * CategoryItem with a Lambda2, and the default draws BookmarkItem with a Lambda1. A callback of
+ * Item content for lazy lists. Kind 0 draws ListItem with a Function2 callback, kind 1 draws
+ * CategoryItem with a Function2, and the default draws BookmarkItem with a Function1. A callback of
  * the wrong type fails its cast.
  */
-public final class ItemsListLambda extends Lambda<Object> implements Lambda4 {
+public final class ItemsListLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ArrayList items;
-    public final AnyFunction callback;
+    public final Function<Object> callback;
 
-    public ItemsListLambda(ArrayList items, AnyFunction callback, int kind) {
+    public ItemsListLambda(ArrayList items, Function<Object> callback, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -60,7 +60,7 @@ public final class ItemsListLambda extends Lambda<Object> implements Lambda4 {
                     // Each kind uses its own fixed group key. Keep the keys distinct and unchanged
                     // so that groups from different kinds are never confused.
                     composer.startReplaceGroup(-59546307);
-                    BookmarksScreenKt.ListItem(listItemState, (Lambda2) this.callback, composer, 0);
+                    BookmarksScreenKt.ListItem(listItemState, (Function2<Object, Object, Object>) this.callback, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ItemsListLambda extends Lambda<Object> implements Lambda4 {
                 } else {
                     CategoryEntry categoryEntry = (CategoryEntry) this.items.get(index2);
                     composer2.startReplaceGroup(536532756);
-                    CategoriesScreenKt.CategoryItem(categoryEntry, (Lambda2) this.callback, composer2, 0);
+                    CategoriesScreenKt.CategoryItem(categoryEntry, (Function2<Object, Object, Object>) this.callback, composer2, 0);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ItemsListLambda extends Lambda<Object> implements Lambda4 {
                     ListItemState listItemState2 = (ListItemState) this.items.get(index3);
                     composer3.startReplaceGroup(-986229305);
                     // Only the data field of the list item is passed to the row.
-                    BookmarksScreenKt.BookmarkItem(listItemState2.data, (Lambda1) this.callback, composer3, 0);
+                    BookmarksScreenKt.BookmarkItem(listItemState2.data, (Function1<Object, Object>) this.callback, composer3, 0);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import bookmarks.BookmarksScreenKt;
 import categories.CategoriesScreenKt;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
 import search.SearchUiState;
@@ -17,23 +17,23 @@ import state.UnitState;
  * One composable body for two screens. The kind is fixed by the constructor used and picks which
  * screen invoke renders, so the shared fields hold different types for each kind.
  */
-public final class ScreenContentLambda implements Lambda2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final UnitState unitState;
-    public final Lambda0 onMenuClicked;
-    public final AnyFunction secondaryHandler;
-    public final Lambda2 onItemAction;
-    public final Lambda1 onAction;
+    public final Function0<Object> onMenuClicked;
+    public final Function<Object> secondaryHandler;
+    public final Function2<Object, Object, Object> onItemAction;
+    public final Function1<Object, Object> onAction;
     public final Object extra;
     public final Object uiState;
     public final int changed;
     public final int defaults;
 
     /**
-     * Kind 1 is the categories screen. Here secondaryHandler holds a Lambda0, extra holds the
+     * Kind 1 is the categories screen. Here secondaryHandler holds a Function0, extra holds the
      * search query String and uiState holds a SearchUiState.
      */
-    public ScreenContentLambda(UnitState unitState, Lambda0 onMenuClicked, Lambda0 onBookmarksClicked, Lambda2 onItemAction, Lambda1 onAction, String searchQuery, SearchUiState categoriesUiState, int changed, int defaults) {
+    public ScreenContentLambda(UnitState unitState, Function0<Object> onMenuClicked, Function0<Object> onBookmarksClicked, Function2<Object, Object, Object> onItemAction, Function1<Object, Object> onAction, String searchQuery, SearchUiState categoriesUiState, int changed, int defaults) {
         this.kind = 1;
         this.unitState = unitState;
         this.onMenuClicked = onMenuClicked;
@@ -47,10 +47,10 @@ public final class ScreenContentLambda implements Lambda2 {
     }
 
     /**
-     * Kind 0 is the bookmarks screen. Here secondaryHandler and extra both hold Lambda1 values and
+     * Kind 0 is the bookmarks screen. Here secondaryHandler and extra both hold Function1 values and
      * uiState holds a BookmarksUiState. The casts in invoke rely on this pairing.
      */
-    public ScreenContentLambda(UnitState unitState, Lambda0 onMenuClicked, Lambda1 onAction, Lambda1 secondaryHandler, Lambda1 extra, BookmarksUiState bookmarksUiState, Lambda2 onItemAction, int changed, int defaults) {
+    public ScreenContentLambda(UnitState unitState, Function0<Object> onMenuClicked, Function1<Object, Object> onAction, Function1<Object, Object> secondaryHandler, Function1<Object, Object> extra, BookmarksUiState bookmarksUiState, Function2<Object, Object, Object> onItemAction, int changed, int defaults) {
         this.kind = 0;
         this.unitState = unitState;
         this.onMenuClicked = onMenuClicked;
@@ -71,13 +71,13 @@ public final class ScreenContentLambda implements Lambda2 {
                 Intrinsics.checkNotNullParameter(bookmarksUiState, "$bookmarksUiState");
                 // The low bit is always ORed into the captured changed flags before they are
                 // passed on. The defaults value goes through unchanged.
-                BookmarksScreenKt.BookmarksScreen(this.unitState, this.onMenuClicked, this.onAction, (Lambda1) this.secondaryHandler, (Lambda1) this.extra, (BookmarksUiState) bookmarksUiState, this.onItemAction, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                BookmarksScreenKt.BookmarksScreen(this.unitState, this.onMenuClicked, this.onAction, (Function1<Object, Object>) this.secondaryHandler, (Function1<Object, Object>) this.extra, (BookmarksUiState) bookmarksUiState, this.onItemAction, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             // Any kind other than 0 is treated as the categories screen.
             default:
                 Intrinsics.checkNotNullParameter(this.extra, "$searchQuery");
                 Intrinsics.checkNotNullParameter(this.uiState, "$categoriesUiState");
-                CategoriesScreenKt.CategoriesScreen(this.unitState, this.onMenuClicked, (Lambda0) this.secondaryHandler, this.onItemAction, this.onAction, (String) this.extra, (SearchUiState) this.uiState, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                CategoriesScreenKt.CategoriesScreen(this.unitState, this.onMenuClicked, (Function0<Object>) this.secondaryHandler, this.onItemAction, this.onAction, (String) this.extra, (SearchUiState) this.uiState, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

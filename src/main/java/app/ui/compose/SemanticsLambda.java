@@ -3,16 +3,16 @@ package app.ui.compose;
 import constraints.LayoutMeasurer;
 import constraints.LayoutSemantics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.Lambda1;
 import semantics.SemanticsReceiver;
 
 /**
  * Semantics block that attaches the captured measurer to the receiver. Every kind runs the same
  * two steps, so the kind does not change the result.
  */
-public final class SemanticsLambda extends Lambda<Object> implements Lambda1 {
+public final class SemanticsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final LayoutMeasurer measurer;
 

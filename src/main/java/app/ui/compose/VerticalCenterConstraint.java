@@ -7,13 +7,13 @@ import constraints.LayoutReference;
 import constraints.TopBottomAnchor;
 import constraints.TopBottomAnchorable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda1;
 
 /**
  * Stateless, so the one shared INSTANCE serves every caller.
  */
-public final class VerticalCenterConstraint implements Lambda1 {
+public final class VerticalCenterConstraint implements Function1<Object, Object> {
     public static final VerticalCenterConstraint INSTANCE = new VerticalCenterConstraint();
 
     @Override

@@ -6,6 +6,8 @@ import common.CommonScreens;
 
 import converter.ui.ConverterCard;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * App composables R8 merged into a library class (K an amount with its label, M a conversion
  * card, N the more-apps screen), beside two library functions (o0 sp, z0 painterResource).
@@ -18,7 +20,7 @@ public final class a_2 {
 
     /** "amount unit = amount unit" in the group's colours, tappable when onClick is given. */
     public static void M(g0.q_2 modifier, String sourceUnitName, String sourceAmount, String targetUnitName, String targetAmount,
-                         long primaryColor, long onPrimaryColor, d7.a_2 onClick, runtime.ComposeContext composer, int changed) {
+                         long primaryColor, long onPrimaryColor, Function0<Object> onClick, runtime.ComposeContext composer, int changed) {
         U.q_2 composition = (U.q_2) composer;
         composition.clickable(onClick, () -> CommonScreens.text(sourceAmount + ' ' + sourceUnitName + " = " + targetAmount + ' ' + targetUnitName, modifier, composition));
     }
