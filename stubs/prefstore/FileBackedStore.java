@@ -13,15 +13,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import scopes.TaskScope;
-
-public final class FileBackedStore implements PreferenceStore {
-    public final TaskScope scope;
+public final class FileBackedStore implements DataStore {
+    public final CoroutineScope scope;
     private final DataStore store;
 
-    public FileBackedStore(StoreStorage storage, List initializers, StoreCallback corruptionHandler, TaskScope scope) {
+    public FileBackedStore(StoreStorage storage, List initializers, StoreCallback corruptionHandler, CoroutineScope scope) {
         List migrations = new ArrayList();
         for (Object initializer : initializers) {
             migrations.addAll(((StoreInitializer) initializer).migrations);

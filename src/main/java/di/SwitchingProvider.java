@@ -2,6 +2,8 @@ package di;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import app.unitconverter.design.AppLifecycleObserver;
 import app.unitconverter.design.UnitGroupRepository;
 
@@ -9,31 +11,31 @@ import builders.MapperBuilder;
 
 import com.beautifulessentials.unitconverter.database.UnitConverterDatabase;
 
-import contexts.ContextUtils;
-
-import coroutines.ScopeFactory;
-import coroutines.TaskDispatchers;
-import coroutines.WorkJob;
-
 import dao.Codec;
-
-import dispatch.BackgroundDispatcher;
 
 import files.FileLocator;
 
 import handlers.StoreCallback;
+
+import java.util.List;
 
 import json.AdapterFactory;
 import json.JsonMapper;
 
 import keys.MessagingKey;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import persistence.DatabaseBuilders;
 
 import prefstore.FileBackedStore;
-import prefstore.PreferenceStore;
 import prefstore.StoreInitializer;
 import prefstore.StoreStorage;
 
@@ -42,9 +44,6 @@ import providers.ValueProvider;
 import repository.SettingsRepository;
 import repository.UnitRepository;
 
-import scopes.TaskScope;
-
-import values.EmptyValue;
 
 /**
  * One class serves every app-level binding; providerId picks the branch in get(), and AppComponent
@@ -102,7 +101,7 @@ public final class SwitchingProvider implements ValueProvider {
                 JsonMapper mapper = new JsonMapper(mapperBuilder);
                 return mapper;
             case 5:
-                PreferenceStore preferenceStore = (PreferenceStore) appComponent.dataStoreProvider.get();
+                DataStore preferenceStore = (DataStore) appComponent.dataStoreProvider.get();
                 SettingsRepository settingsRepository = new SettingsRepository(preferenceStore);
                 return settingsRepository;
             case 6:
@@ -112,17 +111,17 @@ public final class SwitchingProvider implements ValueProvider {
                 }
                 MessagingKey messagingKey = new MessagingKey(context3, 1);
                 FileLocator fileLocator = new FileLocator(context3, 0);
-                EmptyValue emptyValue = EmptyValue.instance;
-                BackgroundDispatcher dispatcher = TaskDispatchers.background;
-                WorkJob job = ScopeFactory.newJob();
+                List emptyValue = CollectionsKt.emptyList();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 // Store work runs on the background dispatcher under its own job, combined into
                 // one scope.
-                TaskScope scope = ScopeFactory.createScope(ContextUtils.combine(dispatcher, job));
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
                 StoreStorage storage = new StoreStorage(messagingKey, fileLocator);
                 StoreCallback callback = new StoreCallback(11);
                 StoreInitializer initializer = new StoreInitializer(emptyValue, null);
                 // The initializer list holds exactly the one initializer built above.
-                return new FileBackedStore(storage, ListUtils.listOf(initializer), callback, scope);
+                return new FileBackedStore(storage, CollectionsKt.listOf(initializer), callback, scope);
             default:
                 throw new AssertionError(i);
         }

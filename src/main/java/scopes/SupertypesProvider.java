@@ -1,7 +1,10 @@
 package scopes;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class SupertypesProvider implements s8.a_2 {
     public static final SupertypesProvider INSTANCE = new SupertypesProvider();
@@ -15,7 +18,7 @@ public final class SupertypesProvider implements s8.a_2 {
         // H7.k.i.
         Collection supertypes = it.y().n();
         Intrinsics.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
-        t8.f_2 mapped = t8.k.t(R6.o_2.B0((Iterable) supertypes), H7.k.i);
-        return new K8.i_2(mapped, 3);
+        Sequence mapped = SequencesKt.mapNotNull(CollectionsKt.asSequence((Iterable) supertypes), H7.k.i);
+        return SequencesKt.asIterable(mapped);
     }
 }

@@ -2,6 +2,7 @@ package app.bookmark;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,7 +49,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
             g5.b_2.u(androidx.compose.foundation.a_2.b(modifier, n0.v_2.f, n0.L_2.a), j, composer, 6);
             composer.S(501463902);
             // Only after the last item
-            if (intValue == R6.p_2.m0(this.units)) {
+            if (intValue == CollectionsKt.getLastIndex(this.units)) {
                 E.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 64));
             }
             composer.q(false);

@@ -1,8 +1,9 @@
 package app.navigation;
 
-import R6.p_2;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class ConverterRoute {
     /**
@@ -13,7 +14,7 @@ public abstract class ConverterRoute {
     /**
      * Entry i is configured with kind i, so the bookmark id (kind 3) gets its -1 default.
      */
-    public static final List arguments = p_2.n0(
+    public static final List arguments = CollectionsKt.listOf(
         new w2.e_2[]{w2.f_2.e("arg_category", new NavArgumentConfigurator(0)), w2.f_2.e("arg_source_unit", new NavArgumentConfigurator(1)), w2.f_2.e("arg_target_unit", new NavArgumentConfigurator(2)), w2.f_2.e("arg_bookmark_id", new NavArgumentConfigurator(3))}
     );
 }

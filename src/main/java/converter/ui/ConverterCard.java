@@ -8,6 +8,7 @@ import U.Z_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.SemanticsLambda;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,9 +65,9 @@ public final class ConverterCard implements Function2<Object, Object, Object> {
          composer.q(false);
          // The first half is the measure policy. The second is the callback handed to the content
          // lambda along with the title, colour and hint.
-         Q6.k policyPair = l7.I_2.f0(scope, (Z_2)remeasureSlot, measurer, composer);
-         D0.H_2 measurePolicy = (D0.H_2)policyPair.a;
-         Function0<Object> onHelpersChanged = (Function0<Object>)policyPair.b;
+         Pair policyPair = l7.I_2.f0(scope, (Z_2)remeasureSlot, measurer, composer);
+         D0.H_2 measurePolicy = (D0.H_2)policyPair.getFirst();
+         Function0<Object> onHelpersChanged = (Function0<Object>)policyPair.getSecond();
          g0.q_2 layoutModifier = M0.j_2.a(fillModifier, new SemanticsLambda(measurer, 2));
          String hint = this.$hint;
          String title = this.$title;

@@ -5,6 +5,7 @@ import V0.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextChangeHandler implements Function1<Object, Object> {
 	public final int kind;
@@ -22,8 +23,8 @@ public final class TextChangeHandler implements Function1<Object, Object> {
 				String it = (String) object;
 				final Function1<Object, Object> callback = this.onChange;
 				Intrinsics.checkNotNullParameter(it, "it");
-				// Input that v8.g_2.D matches against a newline is not forwarded to the callback.
-				if (!v8.g_2.D(it, "\n", false)) {
+				// Input that contains a newline is not forwarded to the callback.
+				if (!StringsKt.contains(it, "\n", false)) {
 					callback.invoke(it);
 				}
 				return Unit.INSTANCE;

@@ -2,9 +2,7 @@ package app.unitconverter.design;
 
 import O0.B_2;
 
-import Q6.k;
 
-import R6.D_2;
 
 import com.beautifulessentials.unitconverter.R;
 import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
@@ -12,6 +10,8 @@ import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
 
@@ -23,71 +23,71 @@ public abstract class UnitDesigns {
      * Ten entries. UnitGroupRepository asks for every UnitCategory value, so a category left out
      * here makes its constructor throw DataNotFoundException.
      */
-    public static final Object designsByCategory = D_2.y0(
-            new k(
+    public static final Object designsByCategory = MapsKt.mapOf(
+            new Pair(
                     UnitCategory.LENGTH,
                     new UnitGroupDesignData(
                             R.drawable.ic_baseline_square_foot_24,
                             Colors.lengthPrimary, Colors.lengthOnPrimary
                     )
             ),
-            new k(
+            new Pair(
                     UnitCategory.AREA,
                     new UnitGroupDesignData(
                             R.drawable.ic_area_24px,
                             Colors.areaPrimary, Colors.areaOnPrimary
                     )
             ),
-            new k(
+            new Pair(
                     UnitCategory.WEIGHT,
                     new UnitGroupDesignData(
                             R.drawable.ic_outline_scale_24,
                             Colors.weightPrimary, Colors.weightOnPrimary
                     )
             ),
-            new k(
+            new Pair(
                     UnitCategory.TEMPERATURE,
                     new UnitGroupDesignData(
                             R.drawable.ic_baseline_ac_unit_24,
                             Colors.temperaturePrimary, Colors.temperatureOnPrimary
                     )
             ),
-            new k(
+            new Pair(
                     UnitCategory.COOKING,
                     new UnitGroupDesignData(
                             R.drawable.ic_outline_soup_kitchen_24,
                             Colors.cookingPrimary, Colors.cookingOnPrimary
                     )
             ),
-            new k(
+            new Pair(
                     UnitCategory.TIME,
                     new UnitGroupDesignData(
                             R.drawable.ic_outline_date_range_24,
                             Colors.timePrimary, Colors.timeOnPrimary
                     )
             ),
-            new k(
+            new Pair(
                     UnitCategory.VOLUME,
                     new UnitGroupDesignData(
                             R.drawable.ic_local_drink_24px,
                             Colors.volumePrimary, Colors.volumeOnPrimary
                     )
             ),
-            new k(
+            new Pair(
                     UnitCategory.SPEED,
                     new UnitGroupDesignData(
                             R.drawable.ic_baseline_electric_scooter_24,
                             Colors.speedPrimary, Colors.speedOnPrimary
                     )
             ),
-            new k(
+            new Pair(
                     UnitCategory.DATA_STORAGE,
                     new UnitGroupDesignData(
                             R.drawable.ic_outline_save_24,
                             Colors.dataStoragePrimary, Colors.dataStorageOnPrimary
                     )
             ),
-            new k(
+            new Pair(
                     UnitCategory.FUEL,
                     new UnitGroupDesignData(
                             R.drawable.ic_baseline_local_gas_station_24,

@@ -5,9 +5,6 @@ import A8.k0_2;
 
 import D8.z_2;
 
-import R6.q_2;
-import R6.u_2;
-
 import android.content.Context;
 
 import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
@@ -22,7 +19,10 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import v6.n_2;
 import v6.w_2;
 
@@ -68,22 +68,22 @@ public final class UnitGroupRepository {
                 // A missing asset throws here, and sneakyThrow rethrows it unchanged.
                 InputStream inputStream = context.getAssets().open(fileName);
                 Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                Charset charset = v8.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader isReader = new InputStreamReader(inputStream, charset);
                 BufferedReader reader = new BufferedReader(isReader, 8192);
                 String json;
                 try {
                     json = u0_2.S(reader);
                 } catch (Throwable throwable) {
-                    // On failure the reader goes to h9.a_2.u with the throwable before it
+                    // On failure the reader goes to CloseableKt.closeFinally with the throwable before it
                     // propagates. On success it goes there with null.
                     try {
                         throw throwable;
                     } finally {
-                        h9.a_2.u(reader, throwable);
+                        CloseableKt.closeFinally(reader, throwable);
                     }
                 }
-                h9.a_2.u(reader, null);
+                CloseableKt.closeFinally(reader, null);
 
                 v6.j_2 adapter = moshi.a(UnitGroup.class);
                 f9.h_2 buffer = new f9.h_2();
@@ -117,7 +117,7 @@ public final class UnitGroupRepository {
             // instance.
             for (UnitGroupViewData group : (ArrayList<UnitGroupViewData>) this.groups) {
                 Iterable<UnitData> groupUnits = (Iterable) group.unitGroup.getUnits();
-                ArrayList mappedUnits = new ArrayList<>(q_2.s0(groupUnits, 10));
+                ArrayList mappedUnits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupUnits, 10));
                 for (UnitData unitData : groupUnits) {
                     mappedUnits.add(new UnitViewData(
                             group.category,
@@ -125,7 +125,7 @@ public final class UnitGroupRepository {
                             group.design
                     ));
                 }
-                u_2.u0(mappedUnits, units);
+                CollectionsKt.addAll(units, mappedUnits);
             }
             this.units = units;
 
