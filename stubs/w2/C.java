@@ -39,9 +39,9 @@ public class C {
                     entry.handle.c(value.isEmpty() && argument.argument.b ? argument.argument.d : argument.argument.c.parse(value), argument.name);
                 }
                 if (!backStack.isEmpty()) {
-                    current().h.d = androidx.lifecycle.q_2.CREATED;
+                    current().h.d = androidx.lifecycle.Lifecycle.State.CREATED;
                 }
-                entry.h.d = androidx.lifecycle.q_2.RESUMED;
+                entry.h.d = androidx.lifecycle.Lifecycle.State.RESUMED;
                 backStack.add(entry);
                 U.q_2.invalidateActive();
                 return;
@@ -65,7 +65,7 @@ public class C {
             return false;
         }
         backStack.remove(backStack.size() - 1).destroy();
-        current().h.d = androidx.lifecycle.q_2.RESUMED;
+        current().h.d = androidx.lifecycle.Lifecycle.State.RESUMED;
         U.q_2.invalidateActive();
         return true;
     }

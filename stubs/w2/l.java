@@ -3,8 +3,8 @@
 // ends when the entry leaves the back stack.
 package w2;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.W_2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.SupervisorKt;
 public final class l {
     public final A_2.Destination destination;
     public final Registry h = new Registry();
-    public final W_2 handle = new W_2();
+    public final SavedStateHandle handle = new SavedStateHandle();
     public final ViewModelStore viewModels = new ViewModelStore();
     public final Map<String, Object> slots = new HashMap<>();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     public static final class Registry {
-        public androidx.lifecycle.q_2 d = androidx.lifecycle.q_2.CREATED;
+        public androidx.lifecycle.Lifecycle.State d = androidx.lifecycle.Lifecycle.State.CREATED;
     }
 
     public l(A_2.Destination destination) {
@@ -31,7 +31,7 @@ public final class l {
     }
 
     final void destroy() {
-        h.d = androidx.lifecycle.q_2.DESTROYED;
+        h.d = androidx.lifecycle.Lifecycle.State.DESTROYED;
         CoroutineScopeKt.cancel(scope, null);
         viewModels.clear();
     }

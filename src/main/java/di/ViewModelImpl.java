@@ -1,6 +1,6 @@
 package di;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import components.ViewModelScope;
 
@@ -10,10 +10,10 @@ public final class ViewModelImpl implements ViewModelScope, ComponentMarker {
     public final ScopedProvider conversionProvider;
     public final ScopedProvider editorProvider;
     public final ScopedProvider listProvider;
-    public final W_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ScopedProvider statsProvider;
 
-    public ViewModelImpl(AppComponent appComponent, SingletonModule singletonModule, W_2 savedStateHandle) {
+    public ViewModelImpl(AppComponent appComponent, SingletonModule singletonModule, SavedStateHandle savedStateHandle) {
         // The handle is set before the providers are built; they read it only inside get().
         this.savedStateHandle = savedStateHandle;
         // Ids 0 to 3 select the branches in ScopedProvider.get().

@@ -1,20 +1,20 @@
 package loaders;
 
 import androidx.fragment.app.l0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import collection.SparseObjectArray;
 
-public class LoaderViewModel extends f0_2 {
+public class LoaderViewModel extends ViewModel {
     public static final l0_2 factory = new l0_2(1);
     public final SparseObjectArray loaders = new SparseObjectArray(0);
     public boolean needsRefresh = false;
 
     // Cancels and resets every loader, then empties the list.
     @Override
-    public final void d() {
+    public final void onCleared() {
         SparseObjectArray loaders = this.loaders;
-        // The size is read once, so the loop expects d to leave the array unchanged while it runs.
+        // The size is read once, so the loop expects onCleared to leave the array unchanged while it runs.
         int count = loaders.size();
         for (int i = 0; i < count; i++) {
             LoaderInfo loaderInfo = (LoaderInfo) loaders.valueAt(i);

@@ -20,7 +20,6 @@ import com.vungle.mediation.VungleInterstitialAdapter;
 
 import e4.d_2;
 
-
 import g3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import ads.AdManager;
 
 import analytics.AnalyticsLogger;

@@ -1,10 +1,8 @@
 package app.navigation;
 
-
 import android.net.Uri;
 
 import app.unitconverter.design.UnitCategory;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -33,7 +31,7 @@ public final class ConverterNavigator implements Function5<Object, Object, Objec
         Intrinsics.checkNotNullParameter(lVar, "from");
         // Navigation is skipped unless the source entry is at least STARTED. Taps on an entry that
         // is not shown or is leaving are ignored.
-        if (lVar.h.d.compareTo(androidx.lifecycle.q_2.STARTED) >= 0) {
+        if (lVar.h.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             String str3 = ConverterRoute.route;
             // Null values become empty segments. Each segment is URI-encoded so a '?' inside a
             // value cannot split the route.

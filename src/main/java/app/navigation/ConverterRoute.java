@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

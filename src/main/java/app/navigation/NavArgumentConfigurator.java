@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import android.content.Context;
 
 import ads.AdManager;

@@ -1,9 +1,8 @@
 package app.navigation;
 
-
 import analytics.AnalyticsLogger;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ public final class NavigationAction implements Function1<Object, Object> {
                 AnalyticsLogger.logEvent("OPEN_BOOKMARKS", null);
                 // The event is logged before the lifecycle check, so it is recorded even when
                 // navigation is skipped.
-                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     C.k(controller, "bookmarks", null, 6);
                 }
                 return Unit.INSTANCE;
@@ -44,7 +43,7 @@ public final class NavigationAction implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 Intrinsics.checkNotNullParameter(lVar, "from");
                 AnalyticsLogger.logEvent("SHOW_OPTIONS_SCREEN", null);
-                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     C.k(controller, "settings", null, 6);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +53,7 @@ public final class NavigationAction implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 Intrinsics.checkNotNullParameter(lVar, "from");
                 AnalyticsLogger.logEvent("OPTIONS_CREDITS", null);
-                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     C.k(controller, "credits", null, 6);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +63,7 @@ public final class NavigationAction implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 Intrinsics.checkNotNullParameter(lVar, "from");
                 AnalyticsLogger.logEvent("OPTIONS_MORE_APPS", null);
-                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     C.k(controller, "more_apps", null, 6);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +73,7 @@ public final class NavigationAction implements Function1<Object, Object> {
                 C controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 Intrinsics.checkNotNullParameter(lVar, "from");
-                if (lVar.h.d.compareTo(q_2.STARTED) >= 0) {
+                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     controller.l();
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import U.q_2;
 
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import U.q_2;
 
 import android.content.Context;
@@ -14,7 +13,6 @@ import categories.CategoryScreens;
 import com.beautifulessentials.unitconverter.ui.main.MainActivity;
 
 import common.CommonScreens;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import app.ui.compose.BookmarkState;
 import app.unitconverter.design.UnitGroupViewData;
 import app.unitconverter.design.UnitViewData;
@@ -14,7 +13,6 @@ import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkViewDat
 import common.CommonScreens;
 
 import converter.ui.ToolbarAction;
-
 
 import g0.q_2;
 

@@ -1,7 +1,5 @@
 package app.session;
 
-import androidx.lifecycle.f0_2;
-
 import A8.D_2;
 import A8.N_2;
 import A8.P_2;
@@ -12,13 +10,16 @@ import A8.i_2;
 import A8.q_2;
 import A8.z_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import app.data.UserDataRepository;
 import app.unitconverter.design.AppLifecycleObserver;
 import app.unitconverter.design.UnitGroupRepository;
 
 import B8.k;
 
-public final class UserUnitsViewModel extends f0_2 {
+public final class UserUnitsViewModel extends ViewModel {
 
     public final UserDataRepository userDataRepository;
 
@@ -42,7 +43,7 @@ public final class UserUnitsViewModel extends f0_2 {
                         new z_2(unitManager.loadedState, 6),
                         new UserDataFilterContinuation(3, null)
                 ),
-                androidx.lifecycle.Z_2.j(this),
+                ViewModelKt.getViewModelScope(this),
                 d0_2.a(2, 5000L),
                 UserDataLoading.INSTANCE
         );
@@ -64,7 +65,7 @@ public final class UserUnitsViewModel extends f0_2 {
 
         this.convertedUnits = Z_2.o(
                 new N_2(merged, 1),
-                androidx.lifecycle.Z_2.j(this),
+                ViewModelKt.getViewModelScope(this),
                 d0_2.a(2, 5000L),
                 ConvertedUnitsLoading.INSTANCE
         );

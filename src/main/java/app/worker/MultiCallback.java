@@ -20,7 +20,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
-
 import logging.Logger;
 
 import logs.Loggers;

@@ -1,11 +1,9 @@
 package app.zaltetro;
 
-
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

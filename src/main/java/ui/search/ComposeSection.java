@@ -7,7 +7,6 @@ import app.session.NoContent;
 import app.session.ShownContent;
 import app.ui.compose.InputAction;
 
-
 import R.C;
 import R.P_2;
 

@@ -1,6 +1,5 @@
 package ui.search;
 
-
 import U.q_2;
 
 import java.util.ArrayList;

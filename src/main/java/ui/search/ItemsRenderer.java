@@ -1,10 +1,8 @@
 package ui.search;
 
-
 import U.q_2;
 
 import app.unitconverter.design.UnitGroupViewData;
-
 
 import java.util.ArrayList;
 

@@ -1,6 +1,5 @@
 package ui.search;
 
-
 import g0.q_2;
 
 import app.navigation.CategoryClickHandler;

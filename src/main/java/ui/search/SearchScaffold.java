@@ -2,7 +2,6 @@ package ui.search;
 
 import E.N_2;
 
-
 import U.q_2;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -3,9 +3,9 @@ package ui.search;
 import A8.U_2;
 import A8.d0_2;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.flow.MappedFlow;
 import app.unitconverter.design.UnitGroupRepository;
@@ -17,13 +17,13 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class SearchViewModel extends f0_2 {
+public final class SearchViewModel extends ViewModel {
 
 	public final U_2 keyQuery;
-	public final W_2 savedStateHandle;
+	public final SavedStateHandle savedStateHandle;
 	public final U_2 results;
 
-	public SearchViewModel(W_2 savedStateHandle, UnitGroupRepository unitManager) {
+	public SearchViewModel(SavedStateHandle savedStateHandle, UnitGroupRepository unitManager) {
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		Intrinsics.checkNotNullParameter(unitManager, "unitManager");
 		this.savedStateHandle = savedStateHandle;
@@ -32,7 +32,7 @@ public final class SearchViewModel extends f0_2 {
 		this.keyQuery = savedStateHandle.b("", "keySearchQuery");
 		MappedFlow queryResults = new MappedFlow(FlowKt.map(keyQuery, (query, continuation) -> search(unitManager, (String) query)), 7);
 		// Results start as the Initial state holding all of the repository's categories.
-		this.results = A8.Z_2.o(queryResults, Z_2.j(this), d0_2.a(2, 5000L),
+		this.results = A8.Z_2.o(queryResults, ViewModelKt.getViewModelScope(this), d0_2.a(2, 5000L),
 				new InitialSearchState(unitManager.groups));
 	}
 

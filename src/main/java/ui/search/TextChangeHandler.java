@@ -1,6 +1,5 @@
 package ui.search;
 
-
 import V0.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

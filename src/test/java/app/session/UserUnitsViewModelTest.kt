@@ -1,6 +1,6 @@
 package app.session
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.SavedStateHandle
 import app.bookmark.await
 import app.unitconverter.design.AppLifecycleObserver
 import com.beautifulessentials.unitconverter.data.model.UserData
@@ -25,7 +25,7 @@ import repository.SettingsRepository
 class UserUnitsViewModelTest {
     private val graph = AppComponent(ContextModule(RuntimeEnvironment.getApplication()))
     private val settings = graph.settingsRepositoryProvider.get() as SettingsRepository
-    private val vm = ViewModelImpl(graph, SingletonModule(graph), W_2()).statsProvider.get() as UserUnitsViewModel
+    private val vm = ViewModelImpl(graph, SingletonModule(graph), SavedStateHandle()).statsProvider.get() as UserUnitsViewModel
 
     @Test
     fun reviewStatusFollowsTheStoredRequestTime() {

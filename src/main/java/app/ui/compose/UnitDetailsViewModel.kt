@@ -1,7 +1,7 @@
 package app.ui.compose
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.W_2
 import androidx.lifecycle.viewModelScope
 import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkData
 import com.beautifulessentials.unitconverter.data.model.bookmark.asViewData
@@ -26,7 +26,7 @@ public data class BookmarksUiState(val editMode: Boolean, val items: List<ListIt
  * The bookmarks list: shows the stored bookmarks, marks them in edit mode and removes the marked
  * ones.
  */
-public class UnitDetailsViewModel(private val repository: UnitRepository, savedStateHandle: W_2) : ViewModel() {
+public class UnitDetailsViewModel(private val repository: UnitRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
     private val editMode = MutableStateFlow(false)
     private val marked = MutableStateFlow(emptySet<Int>())
 

@@ -2,8 +2,6 @@ package app.unitconverter.design;
 
 import O0.B_2;
 
-
-
 import com.beautifulessentials.unitconverter.R;
 import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
 

@@ -3,7 +3,6 @@ package app.unitconverter.design;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import n0.v_2;
 

@@ -11,7 +11,6 @@ import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
 import com.beautifulessentials.unitconverter.data.model.UnitData;
 import com.beautifulessentials.unitconverter.data.model.UnitGroup;
 
-
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.beautifulessentials.unitconverter.data.model.UnitData;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelCreator;
 

@@ -1,8 +1,8 @@
 package com.beautifulessentials.unitconverter;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.W_2;
 
 import app.billing.BaseApplication;
 import app.bookmark.ConverterViewModel;
@@ -38,7 +38,7 @@ public final class UnitConverterApplication extends BaseApplication {
      * The view model of the given class kept in the store, made through DI with the given handle
      * when there is none yet.
      */
-    public final ViewModel viewModel(ViewModelStore store, W_2 savedStateHandle, Class<? extends ViewModel> type) {
+    public final ViewModel viewModel(ViewModelStore store, SavedStateHandle savedStateHandle, Class<? extends ViewModel> type) {
         ViewModel viewModel = store.get(type.getName());
         if (viewModel == null) {
             ViewModelImpl scope = new ViewModelImpl(component, singletons, savedStateHandle);

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.SavedStateHandle
 import app.bookmark.await
 import app.unitconverter.design.UnitDataTest
 import com.beautifulessentials.unitconverter.database.UnitConverterDatabase
@@ -19,7 +19,7 @@ class UnitDetailsViewModelTest {
             UnitConverterDatabase(RuntimeEnvironment.getApplication(), "test.db").codec(), UnitDataTest.repository())
         repository.addBookmark("LENGTH", "kilometre", 2.0, "metre")
         repository.addBookmark("TEMPERATURE", "celsius", 100.0, "fahrenheit")
-        val vm = UnitDetailsViewModel(repository, W_2())
+        val vm = UnitDetailsViewModel(repository, SavedStateHandle())
 
         val items = vm.uiState.await { it.items.size == 2 }.items
         assertEquals(listOf("2000", "212"), items.map { it.data.targetAmount })

@@ -7,8 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.W_2;
 
 import app.session.NoContent;
 import app.session.ShownContent;
@@ -46,7 +46,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         component = new ComponentWrapper(application.component, application.singletons);
         lifecycle.addObserver((AppLifecycleObserver) component.appComponent.unitManagerProvider.get());
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        UserUnitsViewModel viewModel = (UserUnitsViewModel) application.viewModel(viewModels, new W_2(), UserUnitsViewModel.class);
+        UserUnitsViewModel viewModel = (UserUnitsViewModel) application.viewModel(viewModels, new SavedStateHandle(), UserUnitsViewModel.class);
         composer = new U.q_2(this);
         composer.setContent((composition, changed) -> {
             Object userData = SnapshotStateKt.collectAsState(viewModel.userDataState, (U.q_2) composition);
