@@ -5,6 +5,8 @@ import android.support.v4.media.session.a_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.beautifulessentials.unitconverter.R;
+
 import java.util.Arrays;
 
 import composable.Lambdas;
@@ -56,9 +58,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     ListItemState state = (ListItemState) captured;
                     // state.active picks both the drawable and its description string, so the two
                     // resource choices must stay paired.
-                    ImagePainter painter = a_2.z0(state.active ? 2131230929 : 2131230928, composer);
+                    ImagePainter painter = a_2.z0(state.active ? R.drawable.ic_bookmark_marked : R.drawable.ic_bookmark_not_marked, composer);
                     long tint = Colors.ICON_TINT;
-                    IconView.icon(painter, StringResources.stringResource(state.active ? 2131886193 : 2131886194, composer), null, tint, composer, 3080, 4);
+                    IconView.icon(painter, StringResources.stringResource(state.active ? R.string.bookmark_marked : R.string.bookmark_not_marked, composer), null, tint, composer, 3080, 4);
                 }
                 return unit;
             default:

@@ -1,4 +1,4 @@
-package app.zaltetro;
+package app.measurement;
 
 public final class DeletionParams {
 }

@@ -1,4 +1,4 @@
-package app.zaltetro
+package app.measurement
 
 import android.adservices.measurement.MeasurementManager
 import android.content.Context
@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import talrilix.TalriLix
+import signing.PackageInfoCompat
 
 @RunWith(RobolectricTestRunner::class)
 class MeasurementClientTest {
@@ -80,8 +80,8 @@ class MeasurementClientTest {
     fun signingInfoPassesThrough() {
         val signers = arrayOf(Signature("0102"), Signature("0304"))
         val info = SigningInfo().also { shadowOf(it).setSignatures(signers) }
-        assertArrayEquals(signers, TalriLix.getApkContentsSigners(info))
-        assertTrue(TalriLix.hasMultipleSigners(info))
-        assertEquals((5L shl 32) or 7L, TalriLix.getLongVersionCode(PackageInfo().apply { longVersionCode = (5L shl 32) or 7L }))
+        assertArrayEquals(signers, PackageInfoCompat.getApkContentsSigners(info))
+        assertTrue(PackageInfoCompat.hasMultipleSigners(info))
+        assertEquals((5L shl 32) or 7L, PackageInfoCompat.getLongVersionCode(PackageInfo().apply { longVersionCode = (5L shl 32) or 7L }))
     }
 }

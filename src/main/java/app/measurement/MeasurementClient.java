@@ -1,4 +1,4 @@
-package app.zaltetro;
+package app.measurement;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;

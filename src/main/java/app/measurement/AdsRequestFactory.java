@@ -1,4 +1,4 @@
-package app.zaltetro;
+package app.measurement;
 
 import android.adservices.measurement.DeletionRequest;
 import android.adservices.topics.GetTopicsRequest;

@@ -1,4 +1,4 @@
-package talrilix;
+package signing;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 /**
  * Static pass-throughs to platform signing APIs; nothing here adds checks or caching.
  */
-public abstract class TalriLix {
+public abstract class PackageInfoCompat {
     /**
      * The result may be null, so callers must handle that before iterating.
      */
