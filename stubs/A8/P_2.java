@@ -14,7 +14,7 @@ public final class P_2 implements i_2 {
     public final Flow<Object> flow;
 
     public P_2(i_2 first, i_2 second, Function3<Object, Object, Object, Object> transform) {
-        this.flow = FlowKt.combine(first, second, (a, b, continuation) -> transform.invoke(a, b, U6.d_2.of(continuation)));
+        this.flow = FlowKt.combine(first, second, (a, b, continuation) -> transform.invoke(a, b, continuation));
     }
 
     @Override

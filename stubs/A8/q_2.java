@@ -18,12 +18,12 @@ public final class q_2 implements i_2 {
     public q_2(int kind, Object source, Object transform) {
         if (kind == 4) {
             Function2<Object, Object, Object> map = (Function2<Object, Object, Object>) transform;
-            this.flow = FlowKt.map((Flow<Object>) source, (value, continuation) -> map.invoke(value, U6.d_2.of(continuation)));
+            this.flow = FlowKt.map((Flow<Object>) source, (value, continuation) -> map.invoke(value, continuation));
         } else {
             i_2[] flows = (i_2[]) source;
             Function4<Object, Object, Object, Object, Object> combine = (Function4<Object, Object, Object, Object, Object>) transform;
             this.flow = FlowKt.combine(flows[0], flows[1], flows[2],
-                    (a, b, c, continuation) -> combine.invoke(a, b, c, U6.d_2.of(continuation)));
+                    (a, b, c, continuation) -> combine.invoke(a, b, c, continuation));
         }
     }
 

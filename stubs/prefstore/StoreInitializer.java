@@ -3,10 +3,12 @@ package prefstore;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class StoreInitializer {
     public final List migrations;
 
-    public StoreInitializer(List migrations, U6.d_2 continuation) {
+    public StoreInitializer(List migrations, Continuation continuation) {
         this.migrations = migrations;
     }
 }

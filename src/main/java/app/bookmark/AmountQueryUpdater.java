@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Swaps the source and target units of the current configuration. Group id, group and design carry
  * over through withUnits.
@@ -23,7 +25,7 @@ public final class AmountQueryUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        x8.x_2 scope = (x8.x_2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         AmountQueryUpdater updater = (AmountQueryUpdater) create(scope, (Continuation<?>) object2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);

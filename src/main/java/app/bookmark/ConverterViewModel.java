@@ -19,9 +19,13 @@ import app.unitconverter.design.AppLifecycleObserver;
 import app.unitconverter.design.NumberPatterns;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps converter state in the SavedStateHandle and derives UI and bookmark state from it.
@@ -76,7 +80,7 @@ public final class ConverterViewModel extends ViewModel {
                 new A8.q_2(5, flows, transform),
                 ViewModelKt.getViewModelScope(this), d0_2.a(2, 5000L), ResetAction.instance);
         // Loading starts in the constructor, so state fills in without any call from the UI.
-        x8.y_2.t(ViewModelKt.getViewModelScope(this), null, 0, new ArgumentsLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArgumentsLoader(this, null));
     }
 
     /**
@@ -99,11 +103,11 @@ public final class ConverterViewModel extends ViewModel {
     }
 
     public final void onSwapUnitsClicked() {
-        x8.y_2.t(ViewModelKt.getViewModelScope(this), null, 0, new AmountQueryUpdater(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmountQueryUpdater(this, null));
     }
 
     public final void onDropdownItemSelected(UnitSide side, String unitDisplayName) {
-        x8.y_2.t(ViewModelKt.getViewModelScope(this), null, 0, new SwapUnitUpdater(this, unitDisplayName, side, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwapUnitUpdater(this, unitDisplayName, side, null));
     }
 
     /**
@@ -111,6 +115,6 @@ public final class ConverterViewModel extends ViewModel {
      */
     public final void onBookmarkClicked() {
         Function2<Object, Object, Object> toggle = (scope, continuation) -> new UnitInputResolver(this).resolve((Continuation) continuation);
-        x8.y_2.t(ViewModelKt.getViewModelScope(this), null, 0, toggle, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggle);
     }
 }

@@ -2,10 +2,13 @@ package app.bookmark;
 
 import app.data.mapping.SuspendMapper;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for SuspendMapper.process. p saves the result and re-enters process.
  */
-public final class StepContinuation extends W6.c_2 {
+public final class StepContinuation extends ContinuationImpl {
 
     public final SuspendMapper mapper;
 
@@ -13,13 +16,13 @@ public final class StepContinuation extends W6.c_2 {
 
     public int label;
 
-    public StepContinuation(SuspendMapper suspendMapper, U6.d_2 continuation) {
+    public StepContinuation(SuspendMapper suspendMapper, Continuation continuation) {
         super(continuation);
         this.mapper = suspendMapper;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and preserves the lower bits.
         this.label |= Integer.MIN_VALUE;

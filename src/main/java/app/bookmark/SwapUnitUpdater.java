@@ -13,6 +13,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Replaces one side's unit with the unit matching a display name and keeps the other side.
  */
@@ -32,7 +34,7 @@ public final class SwapUnitUpdater extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        x8.x_2 scope = (x8.x_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         SwapUnitUpdater updater = (SwapUnitUpdater) create(scope, (Continuation<?>) obj);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);

@@ -12,6 +12,8 @@ import converter.ui.ConversionUnit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,12 +21,12 @@ import kotlin.jvm.functions.Function3;
  * from the source unit into the target and into every unit of the group. An empty or lone-dot
  * query counts as 0.
  */
-public final class CombineLambda extends W6.j_2 implements Function3<Object, Object, Object, Object> {
+public final class CombineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public ConverterConfiguration configuration;
     public String amountQuery;
 
-    public CombineLambda(int arity, U6.d_2 continuation, int kind) {
+    public CombineLambda(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -32,14 +34,14 @@ public final class CombineLambda extends W6.j_2 implements Function3<Object, Obj
     @Override
     public final Object invoke(Object configuration, Object amountQuery, Object continuation) {
         // A fresh instance per combined pair, so emissions don't share the fields.
-        CombineLambda lambda = new CombineLambda(3, (U6.d_2) continuation, kind);
+        CombineLambda lambda = new CombineLambda(3, (Continuation) continuation, kind);
         lambda.configuration = (ConverterConfiguration) configuration;
         lambda.amountQuery = (String) amountQuery;
-        return lambda.p(Unit.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.U(result);
         ConverterConfiguration configuration = this.configuration;
         double amount;

@@ -6,8 +6,11 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x8.g_2;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Wraps the platform MeasurementManager and turns its executor-and-callback calls into
@@ -26,35 +29,33 @@ public final class MeasurementClient {
         measurementManager = (MeasurementManager) systemService;
     }
 
-    public Object deleteRegistrations(DeletionParams request, U6.d_2<? super Unit> callback) {
-        new g_2(1, a9.d_2.z(callback)).t();
+    public Object deleteRegistrations(DeletionParams request, Continuation<? super Unit> callback) {
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(callback), 1).initCancellability();
         AdsRequestFactory.newDeletionRequestBuilder();
         throw null;
     }
 
-    public Object getMeasurementStatus(U6.d_2<? super Integer> callback) {
+    public Object getMeasurementStatus(Continuation<? super Integer> callback) {
         // The continuation wrapper is created before the platform call because the callback built
         // below resumes it.
-        g_2 continuation = new g_2(1, a9.d_2.z(callback));
-        continuation.t();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(callback), 1);
+        continuation.initCancellability();
         measurementManager.getMeasurementApiStatus(
             new N1.c_2(0),
             new B1.g_2(continuation)
         );
         // This is either the delivered status or the suspension marker; both are returned
         // unchanged.
-        Object result = continuation.s();
-        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
-        return result;
+        return continuation.getResult();
     }
 
     /**
      * Registers an attribution source for the URI. A null input event registers a view instead of
      * a click.
      */
-    public Object registerSource(Uri uri, InputEvent inputEvent, U6.d_2<? super Unit> callback) {
-        g_2 continuation = new g_2(1, a9.d_2.z(callback));
-        continuation.t();
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> callback) {
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(callback), 1);
+        continuation.initCancellability();
         measurementManager.registerSource(
             uri,
             inputEvent,
@@ -63,9 +64,8 @@ public final class MeasurementClient {
         );
         // The suspension marker is passed up so the caller waits. Any other result means
         // registration finished and is reported as the unit value.
-        Object result = continuation.s();
-        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
-        if (result == suspended) {
+        Object result = continuation.getResult();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -74,30 +74,29 @@ public final class MeasurementClient {
     /**
      * Same flow as registerSource, but for a trigger, with no input event.
      */
-    public Object registerTrigger(Uri uri, U6.d_2<? super Unit> callback) {
-        g_2 continuation = new g_2(1, a9.d_2.z(callback));
-        continuation.t();
+    public Object registerTrigger(Uri uri, Continuation<? super Unit> callback) {
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(callback), 1);
+        continuation.initCancellability();
         measurementManager.registerTrigger(
             uri,
             new N1.c_2(0),
             new B1.g_2(continuation)
         );
-        Object result = continuation.s();
-        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
-        if (result == suspended) {
+        Object result = continuation.getResult();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public Object registerSourceRequest(SourceRequest request, U6.d_2<? super Unit> callback) {
-        new g_2(1, a9.d_2.z(callback)).t();
+    public Object registerSourceRequest(SourceRequest request, Continuation<? super Unit> callback) {
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(callback), 1).initCancellability();
         AdsRequestFactory.noOpForSourceRequest();
         throw null;
     }
 
-    public Object registerTriggerRequest(TriggerRequest request, U6.d_2<? super Unit> callback) {
-        new g_2(1, a9.d_2.z(callback)).t();
+    public Object registerTriggerRequest(TriggerRequest request, Continuation<? super Unit> callback) {
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(callback), 1).initCancellability();
         AdsRequestFactory.noOpForTriggerRequest();
         throw null;
     }

@@ -2,7 +2,10 @@ package app.session;
 
 import A8.B_2;
 
-public final class ConverterCollectContinuation extends W6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConverterCollectContinuation extends ContinuationImpl {
     /**
      * @noinspection unused
      */
@@ -15,13 +18,13 @@ public final class ConverterCollectContinuation extends W6.c_2 {
 
     public final B_2 collector;
 
-    public ConverterCollectContinuation(B_2 collector, U6.d_2 continuation) {
+    public ConverterCollectContinuation(B_2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks this frame as resumed, so collector.a continues from it
         // instead of starting over.

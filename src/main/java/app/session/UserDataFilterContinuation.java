@@ -4,9 +4,11 @@ import com.beautifulessentials.unitconverter.data.model.UserData;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class UserDataFilterContinuation extends W6.j_2 implements Function3<Object, Object, Object, Object> {
+public final class UserDataFilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UserData userData;
     public boolean useMetric;
 
@@ -14,19 +16,18 @@ public final class UserDataFilterContinuation extends W6.j_2 implements Function
     public final Object invoke(Object INSTANCE, Object flag, Object continuationArg) {
         UserData userData = (UserData) INSTANCE;
         boolean publicUnits = (Boolean) flag;
-        U6.d_2 continuation = (U6.d_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
 
         // A fresh instance per combined pair keeps the userData and useMetric fields from being
         // shared between emissions.
         UserDataFilterContinuation takeWhileContinuation2 = new UserDataFilterContinuation(3, continuation);
         takeWhileContinuation2.userData = userData;
         takeWhileContinuation2.useMetric = publicUnits;
-        return takeWhileContinuation2.p(Unit.INSTANCE);
+        return takeWhileContinuation2.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object VOID) {
-        V6.a_2 coroutine_suspended = V6.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object VOID) {
         a.a_2.U(VOID);
 
         UserData userData = this.userData;
@@ -46,7 +47,7 @@ public final class UserDataFilterContinuation extends W6.j_2 implements Function
         } else return UserDataLoading.INSTANCE;
     }
 
-    public UserDataFilterContinuation(int arity, U6.d_2 continuation) {
+    public UserDataFilterContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

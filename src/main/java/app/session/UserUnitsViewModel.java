@@ -19,6 +19,8 @@ import app.unitconverter.design.UnitGroupRepository;
 
 import B8.k;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class UserUnitsViewModel extends ViewModel {
 
     public final UserDataRepository userDataRepository;
@@ -61,7 +63,7 @@ public final class UserUnitsViewModel extends ViewModel {
         }
         // A level of exactly 1 takes the z_2 path. Any other positive level goes through k with
         // that level.
-        i_2 merged = concurrency == 1 ? new z_2(sessionFlows, 0) : new k(sessionFlows, concurrency, U6.j_2.a, -2, 1);
+        i_2 merged = concurrency == 1 ? new z_2(sessionFlows, 0) : new k(sessionFlows, concurrency, EmptyCoroutineContext.INSTANCE, -2, 1);
 
         this.convertedUnits = Z_2.o(
                 new N_2(merged, 1),

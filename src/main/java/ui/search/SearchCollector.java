@@ -2,18 +2,21 @@ package ui.search;
 
 import A8.u_2;
 
-public final class SearchCollector extends W6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchCollector extends ContinuationImpl {
 	public Object lastValue;
 	public int labelIndex;
 	public final u_2 collector;
 
-	public SearchCollector(u_2 collector, U6.d_2 continuation) {
+	public SearchCollector(u_2 collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		// Keeps the resumed value so the collector can read it on re-entry.
 		this.lastValue = obj;
 		// Flag the resumption before re-entering the suspended call.

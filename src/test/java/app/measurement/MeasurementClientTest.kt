@@ -15,6 +15,7 @@ import android.view.inputmethod.CursorAnchorInfo
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,9 @@ import signing.PackageInfoCompat
 class MeasurementClientTest {
     private val context = RuntimeEnvironment.getApplication()
     private val resumed = mutableListOf<Any?>()
-    private val caller = U6.d_2.of(Continuation<Any?>(EmptyCoroutineContext) { resumed += it.getOrNull() })
+    private val caller = Continuation<Any?>(EmptyCoroutineContext) { resumed += it.getOrNull() }
+
+    private fun call(block: suspend () -> Any?) = block.startCoroutine(caller)
 
     private class Manager(context: Context) : MeasurementManager(context) {
         val asked = ArrayList<Any?>()
@@ -46,7 +49,8 @@ class MeasurementClientTest {
 
     @Test
     fun asksTheManagerAndResumesWhenItAnswers() {
-        assertEquals(0, MeasurementClient(context).getMeasurementStatus(caller))
+        call { MeasurementClient(context).getMeasurementStatus() }
+        assertEquals(listOf<Any?>(0), resumed)
 
         val manager = Manager(context)
         val client = MeasurementClient(object : ContextWrapper(context) {
@@ -55,15 +59,16 @@ class MeasurementClientTest {
         })
         val source = Uri.parse("https://ads.test/source")
         val click = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 2f, 0)
-        assertSame(Unit, client.registerSource(source, click, caller))
+        call { client.registerSource(source, click) }
+        assertEquals(listOf<Any?>(0, Unit), resumed)
         val trigger = Uri.parse("https://ads.test/trigger")
-        assertSame(V6.a_2.COROUTINE_SUSPENDED, client.registerTrigger(trigger, caller))
+        call { client.registerTrigger(trigger) }
         assertEquals(listOf(source, click, trigger), manager.asked)
-        assertTrue(resumed.isEmpty())
+        assertEquals(listOf<Any?>(0, Unit), resumed)
 
         manager.pending.onResult("done")
         manager.pending.onError(IllegalStateException())
-        assertEquals(listOf<Any?>("done"), resumed)
+        assertEquals(listOf<Any?>(0, Unit, "done"), resumed)
     }
 
     @Test
