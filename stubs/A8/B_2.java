@@ -4,7 +4,9 @@ package A8;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class B_2 implements j_2 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public abstract class B_2 implements FlowCollector<Object> {
     public abstract Object a(Object value, Continuation continuation);
 
     @Override

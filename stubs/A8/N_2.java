@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class N_2 implements i_2 {
+public final class N_2 implements Flow<Object> {
     public final Flow<Object> upstream;
     public final int kind;
 

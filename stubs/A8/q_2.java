@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class q_2 implements i_2 {
+public final class q_2 implements Flow<Object> {
     public final Flow<Object> flow;
 
     public q_2(int kind, Object source, Object transform) {
@@ -20,7 +20,7 @@ public final class q_2 implements i_2 {
             Function2<Object, Object, Object> map = (Function2<Object, Object, Object>) transform;
             this.flow = FlowKt.map((Flow<Object>) source, (value, continuation) -> map.invoke(value, continuation));
         } else {
-            i_2[] flows = (i_2[]) source;
+            Flow<Object>[] flows = (Flow[]) source;
             Function4<Object, Object, Object, Object, Object> combine = (Function4<Object, Object, Object, Object, Object>) transform;
             this.flow = FlowKt.combine(flows[0], flows[1], flows[2],
                     (a, b, c, continuation) -> combine.invoke(a, b, c, continuation));

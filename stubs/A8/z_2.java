@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class z_2 implements i_2 {
+public final class z_2 implements Flow<Object> {
     private static final int[] MAPPER_KINDS = {-1, -1, -1, 8, 14, 16, 17};
 
     public final Flow<Object> upstream;

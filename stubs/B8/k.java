@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class k implements A8.i_2 {
+public final class k implements Flow<Object> {
     public final Flow<Object> flow;
 
     public k(Object flows, int concurrency, Object context, int capacity, int onBufferOverflow) {

@@ -5,21 +5,22 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-import A8.U_2;
-import A8.Z_2;
-import A8.k0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SavedStateHandle {
-    private final Map<String, k0_2> flows = new HashMap<>();
+    private final Map<String, MutableStateFlow> flows = new HashMap<>();
 
-    public final synchronized U_2 b(Object initial, String key) {
-        return new U_2(flows.computeIfAbsent(key, ignored -> Z_2.c(initial)));
+    public final synchronized StateFlow b(Object initial, String key) {
+        return FlowKt.asStateFlow(flows.computeIfAbsent(key, ignored -> StateFlowKt.MutableStateFlow(initial)));
     }
 
     public final synchronized void c(Object value, String key) {
-        k0_2 flow = flows.get(key);
+        MutableStateFlow<Object> flow = flows.get(key);
         if (flow == null) {
-            flows.put(key, Z_2.c(value));
+            flows.put(key, StateFlowKt.MutableStateFlow(value));
         } else {
             flow.setValue(value);
         }

@@ -1,6 +1,5 @@
 package app.bookmark;
 
-import A8.k0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Swaps the source and target units of the current configuration. Group id, group and design carry
@@ -43,7 +43,7 @@ public final class AmountQueryUpdater extends SuspendLambda implements Function2
         ResultKt.throwOnFailure($result);
 
         ConverterViewModel viewModel = this.viewModel;
-        ConverterConfiguration value = (ConverterConfiguration) ((k0_2) viewModel.configurationState.a).getValue();
+        ConverterConfiguration value = (ConverterConfiguration) viewModel.configurationState.getValue();
         // With no configuration yet, nothing is written and the call returns Unit.
         if (value != null) {
             // Source and target units trade places.

@@ -1,8 +1,5 @@
 package app.bookmark;
 
-import A8.P_2;
-import A8.U_2;
-import A8.d0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -26,6 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps converter state in the SavedStateHandle and derives UI and bookmark state from it.
@@ -35,9 +36,9 @@ public final class ConverterViewModel extends ViewModel {
     public final AppLifecycleObserver appSessionTracker;
     public final UnitGroupRepository unitManager;
     public final SavedStateHandle savedStateHandle;
-    public final U_2 configurationState;
-    public final U_2 uiState;
-    public final U_2 bookmarkState;
+    public final StateFlow<Object> configurationState;
+    public final StateFlow<Object> uiState;
+    public final StateFlow<Object> bookmarkState;
 
     /**
      * All four dependencies are checked for null before any flow is built.
@@ -55,7 +56,7 @@ public final class ConverterViewModel extends ViewModel {
         BookmarkFlow bookmarks = bookmarkRepository.getBookmarks();
         // Passed with "1" as its initial amount query. ConfigurationSaver writes this key on its
         // bookmark path.
-        U_2 amountQueryState = savedStateHandle.b("1", "keyAmountQuery");
+        StateFlow<Object> amountQueryState = savedStateHandle.b("1", "keyAmountQuery");
         // Passed with null, so consumers such as the updaters must handle a missing configuration.
         configurationState = savedStateHandle.b(null, "keyConverterConfiguration");
         MappedFlow configurationFlow = new MappedFlow(configurationState, 6);
@@ -63,9 +64,9 @@ public final class ConverterViewModel extends ViewModel {
         MappedFlow amountFlow = new MappedFlow(amountQueryState, 7);
         CombineLambda combineLambda = new CombineLambda(3, null, 1);
         // UI state is derived from the configuration and the amount query.
-        uiState = A8.Z_2.o(
-                new P_2(configurationSource, amountFlow, combineLambda),
-                ViewModelKt.getViewModelScope(this), d0_2.a(2, 5000L),
+        uiState = FlowKt.stateIn(
+                FlowKt.combine(configurationSource, amountFlow, combineLambda),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 NoOpState.INSTANCE);
         MappedFlow configurationFlow2 = new MappedFlow(configurationState, 4);
         A8.N_2 configurationSource2 = new A8.N_2(configurationFlow2, 0);
@@ -73,12 +74,12 @@ public final class ConverterViewModel extends ViewModel {
         A8.z_2 uiSource = new A8.z_2(uiFlow, 3);
         WrappedFlow bookmarkFlow = new WrappedFlow(bookmarks, 1);
         BookmarkStateTransform transform = new BookmarkStateTransform(4, null);
-        A8.i_2[] flows = {configurationSource2, uiSource, bookmarkFlow};
+        Flow[] flows = {configurationSource2, uiSource, bookmarkFlow};
         // Combines configuration, UI state and bookmarks. ResetAction.instance is the starting
         // value.
-        bookmarkState = A8.Z_2.o(
+        bookmarkState = FlowKt.stateIn(
                 new A8.q_2(5, flows, transform),
-                ViewModelKt.getViewModelScope(this), d0_2.a(2, 5000L), ResetAction.instance);
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ResetAction.instance);
         // Loading starts in the constructor, so state fills in without any call from the UI.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArgumentsLoader(this, null));
     }

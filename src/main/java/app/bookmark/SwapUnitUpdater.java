@@ -1,6 +1,5 @@
 package app.bookmark;
 
-import A8.k0_2;
 
 import app.model.UnitSide;
 
@@ -14,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Replaces one side's unit with the unit matching a display name and keeps the other side.
@@ -53,7 +53,7 @@ public final class SwapUnitUpdater extends SuspendLambda implements Function2<Ob
         Object coroutineLater = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         ConverterViewModel viewModel = this.viewModel;
-        ConverterConfiguration value = (ConverterConfiguration)((k0_2)viewModel.configurationState.a).getValue();
+        ConverterConfiguration value = (ConverterConfiguration)viewModel.configurationState.getValue();
         // With no configuration yet there is nothing to change.
         if (value == null){
             return Unit.INSTANCE;

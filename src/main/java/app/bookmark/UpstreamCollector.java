@@ -2,14 +2,15 @@ package app.bookmark;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import A8.j_2;
 import A8.u_2;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for upstream's suspending call; resuming passes this object back to upstream.a.
  */
 public final class UpstreamCollector extends ContinuationImpl {
-    public j_2 collectedFlow;
+    public FlowCollector<Object> collectedFlow;
     public int label;
     public Object result;
 

@@ -1,12 +1,14 @@
 package app.data;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The user's data as a flow of UserData.
  */
 public abstract class UserDataRepository {
-    public final A8.i_2 userData;
+    public final Flow<Object> userData;
 
-    protected UserDataRepository(A8.i_2 userData) {
+    protected UserDataRepository(Flow<Object> userData) {
         this.userData = userData;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * An app flow as an A8 flow: passes on what its upstream emits.
+ * An app flow: passes on what its upstream emits.
  */
-public open class MappedFlow(private val flow: Flow<Any?>, private val kind: Int) : A8.i_2 {
+public open class MappedFlow(private val flow: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>): Unit = flow.collect(collector)
 }
 

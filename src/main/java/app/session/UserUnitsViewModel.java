@@ -1,12 +1,6 @@
 package app.session;
 
-import A8.D_2;
 import A8.N_2;
-import A8.P_2;
-import A8.U_2;
-import A8.Z_2;
-import A8.d0_2;
-import A8.i_2;
 import A8.q_2;
 import A8.z_2;
 
@@ -21,12 +15,17 @@ import B8.k;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class UserUnitsViewModel extends ViewModel {
 
     public final UserDataRepository userDataRepository;
 
-    public final U_2 userDataState;
-    public final U_2 convertedUnits;
+    public final StateFlow<Object> userDataState;
+    public final StateFlow<Object> convertedUnits;
 
     public UserUnitsViewModel(
             UserDataRepository userDataRepository,
@@ -39,14 +38,14 @@ public final class UserUnitsViewModel extends ViewModel {
 
         // UserDataLoading.INSTANCE is the starting state, used before the combined user data and
         // loaded-units flow emits anything.
-        this.userDataState = Z_2.o(
-                new P_2(
+        this.userDataState = FlowKt.stateIn(
+                FlowKt.combine(
                         this.userDataRepository.userData,
                         new z_2(unitManager.loadedState, 6),
                         new UserDataFilterContinuation(3, null)
                 ),
                 ViewModelKt.getViewModelScope(this),
-                d0_2.a(2, 5000L),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 UserDataLoading.INSTANCE
         );
 
@@ -56,19 +55,19 @@ public final class UserUnitsViewModel extends ViewModel {
                 new PreferenceFlowBuilder(userDataRepository, null)
         );
         // Flattens the per-session flows with the default concurrency level.
-        int concurrency = D_2.a;
+        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
         // A zero or negative level fails here, in the constructor, before convertedUnits is built.
         if (concurrency <= 0) {
             throw new IllegalArgumentException("Expected positive concurrency level, but had " + concurrency);
         }
         // A level of exactly 1 takes the z_2 path. Any other positive level goes through k with
         // that level.
-        i_2 merged = concurrency == 1 ? new z_2(sessionFlows, 0) : new k(sessionFlows, concurrency, EmptyCoroutineContext.INSTANCE, -2, 1);
+        Flow<Object> merged = concurrency == 1 ? new z_2(sessionFlows, 0) : new k(sessionFlows, concurrency, EmptyCoroutineContext.INSTANCE, -2, 1);
 
-        this.convertedUnits = Z_2.o(
+        this.convertedUnits = FlowKt.stateIn(
                 new N_2(merged, 1),
                 ViewModelKt.getViewModelScope(this),
-                d0_2.a(2, 5000L),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 ConvertedUnitsLoading.INSTANCE
         );
     }

@@ -1,7 +1,5 @@
 package ui.search;
 
-import A8.U_2;
-import A8.d0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -16,12 +14,14 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SearchViewModel extends ViewModel {
 
-	public final U_2 keyQuery;
+	public final StateFlow<Object> keyQuery;
 	public final SavedStateHandle savedStateHandle;
-	public final U_2 results;
+	public final StateFlow<Object> results;
 
 	public SearchViewModel(SavedStateHandle savedStateHandle, UnitGroupRepository unitManager) {
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -32,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
 		this.keyQuery = savedStateHandle.b("", "keySearchQuery");
 		MappedFlow queryResults = new MappedFlow(FlowKt.map(keyQuery, (query, continuation) -> search(unitManager, (String) query)), 7);
 		// Results start as the Initial state holding all of the repository's categories.
-		this.results = A8.Z_2.o(queryResults, ViewModelKt.getViewModelScope(this), d0_2.a(2, 5000L),
+		this.results = FlowKt.stateIn(queryResults, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
 				new InitialSearchState(unitManager.groups));
 	}
 

@@ -29,7 +29,7 @@ class UserUnitsViewModelTest {
 
     @Test
     fun reviewStatusFollowsTheStoredRequestTime() {
-        AppLifecycleObserver.isStarted.setValue(true)
+        AppLifecycleObserver.isStarted.value = true
         vm.convertedUnits.await { it == CacheStatus.STALE }
         runBlocking { settings.setLastAppReviewRequestTimestamp(DateTime().millis) }
         vm.convertedUnits.await { it == CacheStatus.FRESH }

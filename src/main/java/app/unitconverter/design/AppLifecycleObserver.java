@@ -1,11 +1,13 @@
 package app.unitconverter.design;
 
-import A8.Z_2;
-import A8.k0_2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One shared observer. ON_START only logs; ON_STOP logs, clears the started flag and zeroes count.
@@ -16,11 +18,11 @@ public final class AppLifecycleObserver implements LifecycleEventObserver {
     /**
      * Starts false. onStateChanged writes only false to it, and only on ON_STOP.
      */
-    public static final k0_2 isStarted = Z_2.c(Boolean.FALSE);
+    public static final MutableStateFlow<Object> isStarted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * The same object as isStarted under a second name, not a copy.
      */
-    public static final k0_2 startedState = isStarted;
+    public static final MutableStateFlow<Object> startedState = isStarted;
 
     public static int count;
 
@@ -42,7 +44,7 @@ public final class AppLifecycleObserver implements LifecycleEventObserver {
                 logger.getClass();
                 g3.h_2.r(os);
 
-                k0_2 state = isStarted;
+                MutableStateFlow<Object> state = isStarted;
                 Object value;
                 // Rereads and retries until state.k accepts FALSE against the value just read, so
                 // no other write is lost in between.
@@ -50,7 +52,7 @@ public final class AppLifecycleObserver implements LifecycleEventObserver {
                     value = state.getValue();
                     ((Boolean) value).getClass();
 
-                } while (!state.k(value, Boolean.FALSE));
+                } while (!state.compareAndSet(value, Boolean.FALSE));
 
                 // Reset on every stop.
                 count = 0;

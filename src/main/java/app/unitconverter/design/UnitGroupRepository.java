@@ -1,7 +1,5 @@
 package app.unitconverter.design;
 
-import A8.Z_2;
-import A8.k0_2;
 
 import D8.z_2;
 
@@ -22,6 +20,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import v6.n_2;
 import v6.w_2;
 
@@ -36,19 +38,19 @@ public final class UnitGroupRepository {
 
     public final ArrayList units;
 
-    public final k0_2 loaded;
+    public final MutableStateFlow<Object> loaded;
 
     /**
      * The same object as loaded. It turns true only after groups and units are both assigned, and
      * nothing here sets it back.
      */
-    public final k0_2 loadedState;
+    public final MutableStateFlow<Object> loadedState;
 
     public UnitGroupRepository(Context context, w_2 moshi) {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
 
-            this.loaded = Z_2.c(false);
+            this.loaded = StateFlowKt.MutableStateFlow(false);
             this.loadedState = this.loaded;
 
             ArrayList groups = new ArrayList();
@@ -137,7 +139,7 @@ public final class UnitGroupRepository {
             logger.getClass();
             g3.h_2.r(os);
 
-            k0_2 state;
+            MutableStateFlow<Object> state;
             Object value;
 
             // Set last, so an exception anywhere above leaves the flag false.
@@ -145,7 +147,7 @@ public final class UnitGroupRepository {
             do {
                 value = state.getValue();
                 ((Boolean) value).getClass();
-            } while (!state.k(value, true));
+            } while (!state.compareAndSet(value, true));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
