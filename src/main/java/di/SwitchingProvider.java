@@ -7,9 +7,9 @@ import androidx.datastore.core.DataStore;
 import app.unitconverter.design.AppLifecycleObserver;
 import app.unitconverter.design.UnitGroupRepository;
 
-import builders.MapperBuilder;
-
 import com.beautifulessentials.unitconverter.database.UnitConverterDatabase;
+
+import com.squareup.moshi.Moshi;
 
 import dao.Codec;
 
@@ -20,7 +20,6 @@ import handlers.StoreCallback;
 import java.util.List;
 
 import json.AdapterFactory;
-import json.JsonMapper;
 
 import keys.MessagingKey;
 
@@ -91,14 +90,14 @@ public final class SwitchingProvider implements ValueProvider {
                 if (context2 == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                JsonMapper jsonMapper = (JsonMapper) appComponent.moshiProvider.get();
+                Moshi jsonMapper = (Moshi) appComponent.moshiProvider.get();
                 return new UnitGroupRepository(context2, jsonMapper);
             case 4:
                 // A new mapper is built on each call of this branch.
-                MapperBuilder mapperBuilder = new MapperBuilder(2);
+                Moshi.Builder mapperBuilder = new Moshi.Builder();
                 AdapterFactory adapterFactory = new AdapterFactory(6);
-                mapperBuilder.factories.add(adapterFactory);
-                JsonMapper mapper = new JsonMapper(mapperBuilder);
+                mapperBuilder.add(adapterFactory);
+                Moshi mapper = mapperBuilder.build();
                 return mapper;
             case 5:
                 DataStore preferenceStore = (DataStore) appComponent.dataStoreProvider.get();

@@ -5,6 +5,7 @@ import app.model.UnitSide;
 
 import com.beautifulessentials.unitconverter.data.model.UnitData;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -75,7 +76,7 @@ public final class SwapUnitUpdater extends SuspendLambda implements Function2<Ob
             break;
         // Any ordinal other than 0 or 1 throws instead of writing a configuration.
         default:
-            throw new D8.z_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         ConverterConfiguration updatedConfig = ConverterConfiguration.withUnits(value, swapped_from, swapped_to);
         // Passed under the same key as the loader and the other updaters.

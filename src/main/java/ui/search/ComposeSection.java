@@ -1,7 +1,5 @@
 package ui.search;
 
-import D8.z_2;
-
 import app.session.ContentState;
 import app.session.NoContent;
 import app.session.ShownContent;
@@ -12,6 +10,7 @@ import R.P_2;
 
 import U.q_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +78,7 @@ public final class ComposeSection implements Function2<Object, Object, Object> {
 						if (!(compose instanceof ShownContent)) {
 							// Any ContentState other than NoContent and ShownContent throws, so
 							// new state types must be added here.
-							throw new z_2(0);
+							throw new NoWhenBranchMatchedException();
 						}
 						g7.a_2.g(null, (w2.C) this.secondary, composer, 64);
 					}

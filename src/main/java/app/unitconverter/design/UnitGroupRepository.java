@@ -1,13 +1,16 @@
 package app.unitconverter.design;
 
 
-import D8.z_2;
-
 import android.content.Context;
 
 import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
 import com.beautifulessentials.unitconverter.data.model.UnitData;
 import com.beautifulessentials.unitconverter.data.model.UnitGroup;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -24,8 +27,8 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import v6.n_2;
-import v6.w_2;
+
+import okio.Buffer;
 
 import w5.u0_2;
 
@@ -46,7 +49,7 @@ public final class UnitGroupRepository {
      */
     public final MutableStateFlow<Object> loadedState;
 
-    public UnitGroupRepository(Context context, w_2 moshi) {
+    public UnitGroupRepository(Context context, Moshi moshi) {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
 
@@ -86,13 +89,13 @@ public final class UnitGroupRepository {
                 }
                 CloseableKt.closeFinally(reader, null);
 
-                v6.j_2 adapter = moshi.a(UnitGroup.class);
-                f9.h_2 buffer = new f9.h_2();
-                buffer.D(json);
-                n_2 jsonReader = new n_2(buffer);
-                UnitGroup unitGroup = (UnitGroup) adapter.a(jsonReader);
-                // 10: the reader has reached the end of the document
-                if (jsonReader.H() == 10) {
+                JsonAdapter adapter = moshi.adapter(UnitGroup.class);
+                Buffer buffer = new Buffer();
+                buffer.writeUtf8(json);
+                JsonReader jsonReader = JsonReader.of(buffer);
+                UnitGroup unitGroup = (UnitGroup) adapter.fromJson(jsonReader);
+                // the reader has reached the end of the document
+                if (jsonReader.peek() == JsonReader.Token.END_DOCUMENT) {
                     // The parsed group must not be null.
                     Intrinsics.checkNotNull(unitGroup);
                     g3.h_2.r();
@@ -108,7 +111,7 @@ public final class UnitGroupRepository {
                 } else {
                     // Content left after the group object fails the load rather than being
                     // ignored.
-                    throw new z_2("JSON document was not fully consumed.");
+                    throw new JsonDataException("JSON document was not fully consumed.");
                 }
             }
             this.groups = groups;

@@ -8,13 +8,12 @@ import android.os.Parcel;
 
 import org.robolectric.RuntimeEnvironment;
 
-import builders.MapperBuilder;
-
 import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
 import com.beautifulessentials.unitconverter.data.model.UnitGroup;
 
+import com.squareup.moshi.Moshi;
+
 import json.AdapterFactory;
-import json.JsonMapper;
 
 import O0.B_2;
 import O0.b_2;
@@ -30,9 +29,9 @@ import theme.Colors;
 public class UnitDataTest {
     /** Built the way the DI graph's providers 4 and 3 build it. */
     public static UnitGroupRepository repository() {
-        MapperBuilder builder = new MapperBuilder(2);
-        builder.factories.add(new AdapterFactory(6));
-        return new UnitGroupRepository(RuntimeEnvironment.getApplication(), new JsonMapper(builder));
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(new AdapterFactory(6));
+        return new UnitGroupRepository(RuntimeEnvironment.getApplication(), builder.build());
     }
 
     @Test
