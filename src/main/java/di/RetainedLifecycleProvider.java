@@ -1,11 +1,12 @@
 package di;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
+
 
 /**
  * Provides the lifecycle that outlives configuration changes: a token that nothing observes yet.
  */
-public final class RetainedLifecycleProvider implements ValueProvider {
+public final class RetainedLifecycleProvider implements Provider {
     @Override
     public final Object get() {
         return new Object();

@@ -6,7 +6,7 @@ import app.ui.compose.UnitDetailsViewModel;
 import app.unitconverter.design.AppLifecycleObserver;
 import app.unitconverter.design.UnitGroupRepository;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import repository.SettingsRepository;
 import repository.UnitRepository;
@@ -15,7 +15,7 @@ import repository.UnitRepository;
  * Per-scope counterpart of SwitchingProvider: ids 0 to 3 build a new view model on every get(),
  * combining app-wide providers with the scope's saved-state handle.
  */
-public final class ScopedProvider implements ValueProvider {
+public final class ScopedProvider implements Provider {
     public final AppComponent appComponent;
     public final int providerId;
     public final ViewModelImpl viewModelHolder;

@@ -1,9 +1,10 @@
 package di;
 
-import markers.ComponentMarker;
+import dagger.internal.DoubleCheck;
 
-import providers.Memoizer;
-import providers.ValueProvider;
+import javax.inject.Provider;
+
+import markers.ComponentMarker;
 
 import retained.RetainedInjector;
 import retained.RetainedScope;
@@ -12,12 +13,12 @@ import retained.RetainedScope;
  * Holds the app component and one memoized provider; self always refers to this same instance.
  */
 public final class SingletonModule implements RetainedScope, RetainedInjector, ComponentMarker {
-    public final ValueProvider converterProvider;
+    public final Provider converterProvider;
     public final AppComponent appComponent;
     public final SingletonModule self = this;
 
     public SingletonModule(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.converterProvider = Memoizer.memoize(new RetainedLifecycleProvider());
+        this.converterProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
     }
 }

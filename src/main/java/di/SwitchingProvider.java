@@ -19,6 +19,8 @@ import handlers.StoreCallback;
 
 import java.util.List;
 
+import javax.inject.Provider;
+
 import json.AdapterFactory;
 
 import keys.MessagingKey;
@@ -38,8 +40,6 @@ import prefstore.FileBackedStore;
 import prefstore.StoreInitializer;
 import prefstore.StoreStorage;
 
-import providers.ValueProvider;
-
 import repository.SettingsRepository;
 import repository.UnitRepository;
 
@@ -48,7 +48,7 @@ import repository.UnitRepository;
  * One class serves every app-level binding; providerId picks the branch in get(), and AppComponent
  * assigns ids 0 to 6.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements Provider {
     public final AppComponent appComponent;
     public final int providerId;
 
