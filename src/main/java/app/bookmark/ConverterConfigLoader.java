@@ -1,7 +1,5 @@
 package app.bookmark;
 
-import app.log.Logging;
-import app.logging.Logger;
 import app.unitconverter.design.UnitCategory;
 import app.unitconverter.design.UnitGroupDesignData;
 import app.unitconverter.design.UnitGroupRepository;
@@ -18,6 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
+
+import logging.Logger;
+import logging.Logging;
 
 /**
  * Builds the converter configuration from a bookmark, or else from the saved group and unit names,

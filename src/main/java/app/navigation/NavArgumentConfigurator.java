@@ -14,8 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
-
-import logs.AppLog;
+import logging.Logging;
 
 import w2.I_2;
 import w2.O_2;
@@ -74,7 +73,7 @@ public final class NavArgumentConfigurator implements Function1<Object, Object> 
                 if ((Boolean) obj) {
                     int adStatus = AdManager.status;
                     Context context = ContextProvider.getContext();
-                    Logger logger = AppLog.logger;
+                    Logger logger = Logging.logger;
                     context.getString(R.string.adjust_purchase_thankyou);
                     Object[] args = new Object[0];
                     logger.getClass();

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
+import logging.Logger;
+import logging.Logging;
+
 public final class UserDataFilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UserData userData;
     public boolean useMetric;
@@ -34,11 +37,11 @@ public final class UserDataFilterContinuation extends SuspendLambda implements F
         boolean publicUnits = this.useMetric;
 
         // Debug
-        g3.h_2 logger = l9.a_2.a;
+        Logger logger = Logging.logger;
         Objects.toString(userData);
         Object[] args = new Object[0];
         logger.getClass();
-        g3.h_2.r(args);
+        Logger.debug(args);
 
         // userData is forwarded only while the flag from loadedState is true. When it is false,
         // the state drops back to UserDataLoading, even if user data exists.

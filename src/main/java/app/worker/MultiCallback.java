@@ -21,8 +21,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import logging.Logger;
-
-import logs.Loggers;
+import logging.Logging;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -196,7 +195,7 @@ public final class MultiCallback
         // Only a non-null task is required; its success or failure does not change what is logged.
         int mode = MainActivity.mode;
         Intrinsics.checkNotNullParameter(task, "<unused var>");
-        Logger logger = Loggers.DEFAULT;
+        Logger logger = Logging.logger;
         Object[] args = new Object[0];
         logger.getClass();
         Logger.log(args);

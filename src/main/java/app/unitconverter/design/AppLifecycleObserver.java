@@ -1,6 +1,5 @@
 package app.unitconverter.design;
 
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -8,6 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import logging.Logger;
+import logging.Logging;
 
 /**
  * One shared observer. ON_START only logs; ON_STOP logs, clears the started flag and zeroes count.
@@ -30,19 +32,19 @@ public final class AppLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_START: {
-                g3.h_2 logger = l9.a_2.a;
+                Logger logger = Logging.logger;
                 source.toString();
                 Object[] os = new Object[0];
                 logger.getClass();
-                g3.h_2.r(os);
+                Logger.debug(os);
 
             } break;
             case ON_STOP: {
-                g3.h_2 logger = l9.a_2.a;
+                Logger logger = Logging.logger;
                 source.toString();
                 Object[] os = new Object[0];
                 logger.getClass();
-                g3.h_2.r(os);
+                Logger.debug(os);
 
                 MutableStateFlow<Object> state = isStarted;
                 Object value;

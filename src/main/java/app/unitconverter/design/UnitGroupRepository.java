@@ -1,6 +1,5 @@
 package app.unitconverter.design;
 
-
 import android.content.Context;
 
 import com.beautifulessentials.unitconverter.data.model.DataNotFoundException;
@@ -27,6 +26,9 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import logging.Logger;
+import logging.Logging;
 
 import okio.Buffer;
 
@@ -64,10 +66,10 @@ public final class UnitGroupRepository {
 
                 // the units of each category are read from the asset "units_<name>.json"
                 String fileName = com.google.android.gms.internal.ads.a_2.i(new StringBuilder("units_"), id.jsonFilename, ".json");
-                g3.h_2 logger = l9.a_2.a;
+                Logger logger = Logging.logger;
                 Object[] os = new Object[0];
                 logger.getClass();
-                g3.h_2.r(os);
+                Logger.debug(os);
 
                 // A missing asset throws here, and sneakyThrow rethrows it unchanged.
                 InputStream inputStream = context.getAssets().open(fileName);
@@ -98,10 +100,10 @@ public final class UnitGroupRepository {
                 if (jsonReader.peek() == JsonReader.Token.END_DOCUMENT) {
                     // The parsed group must not be null.
                     Intrinsics.checkNotNull(unitGroup);
-                    g3.h_2.r();
+                    Logger.debug();
                     unitGroup.getName();
                     unitGroup.getUnits().size();
-                    g3.h_2.r();
+                    Logger.debug();
 
                     groups.add(new UnitGroupViewData(
                             id,
@@ -133,14 +135,14 @@ public final class UnitGroupRepository {
             }
             this.units = units;
 
-            g3.h_2 logger = l9.a_2.a;
+            Logger logger = Logging.logger;
 
             this.groups.size();
             this.units.size();
 
             Object[] os = new Object[0];
             logger.getClass();
-            g3.h_2.r(os);
+            Logger.debug(os);
 
             MutableStateFlow<Object> state;
             Object value;
