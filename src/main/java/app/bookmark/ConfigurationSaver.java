@@ -28,8 +28,8 @@ public final class ConfigurationSaver extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        Pair<ConverterConfiguration, BookmarkData> obj2 = (Pair<ConverterConfiguration, BookmarkData>) value;
-        ConfigurationSaver saver = (ConfigurationSaver) create(obj2, (Continuation<?>) value2);
+        Pair<ConverterConfiguration, BookmarkData> pair = (Pair<ConverterConfiguration, BookmarkData>) value;
+        ConfigurationSaver saver = (ConfigurationSaver) create(pair, (Continuation<?>) value2);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
@@ -46,15 +46,15 @@ public final class ConfigurationSaver extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object object) {
         Object coroutineLater = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(object);
-        Pair<ConverterConfiguration, BookmarkData> obj = (Pair<ConverterConfiguration, BookmarkData>) pendingValue;
-        ConverterConfiguration c = (ConverterConfiguration) obj.getFirst();
-        BookmarkData b = (BookmarkData) obj.getSecond();
+        Pair<ConverterConfiguration, BookmarkData> pending = (Pair<ConverterConfiguration, BookmarkData>) pendingValue;
+        ConverterConfiguration configuration = (ConverterConfiguration) pending.getFirst();
+        BookmarkData bookmark = (BookmarkData) pending.getSecond();
         ConverterViewModel viewModel = this.viewModel;
         // This is the same key ConverterViewModel passes when building configurationState.
-        viewModel.savedStateHandle.c(c, "keyConverterConfiguration");
+        viewModel.savedStateHandle.c(configuration, "keyConverterConfiguration");
         // Only a bookmark sets the amount query, so without one the current query stays.
-        if (b != null){
-            double amount = b.getSourceAmount();
+        if (bookmark != null){
+            double amount = bookmark.getSourceAmount();
             // The formatted amount goes under the key that ConverterViewModel seeds with "1".
             String amountQuery = Mappers.formatAmount(amount);
             viewModel.savedStateHandle.c(amountQuery, "keyAmountQuery");

@@ -47,12 +47,12 @@ public final class ConverterConfigLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineLater = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
-        String str = unitGroupIdName;
-        String str2 = sourceUnitName;
-        String str3 = targetUnitName;
+        ResultKt.throwOnFailure(result);
+        String groupIdName = unitGroupIdName;
+        String sourceName = sourceUnitName;
+        String targetName = targetUnitName;
         BookmarkData bookmarkData = bookmark;
         Logger logger = Logging.logger;
         String.valueOf(bookmarkData);
@@ -76,20 +76,20 @@ public final class ConverterConfigLoader extends SuspendLambda implements Functi
             return new Pair(new ConverterConfiguration(unitGroupID2, unitGroup, design, sourceUnit, targetUnit), bookmarkData);
         }
         // Without a bookmark the group name is required, and a null name fails here.
-        if (str == null) {
+        if (groupIdName == null) {
             throw new IllegalStateException("Required value was null.");
         }
         Logger.log();
         viewModel.getClass();
         // valueOf throws IllegalArgumentException when the name matches no UnitCategory constant.
-        UnitCategory unitGroupId = UnitCategory.valueOf(str);
+        UnitCategory unitGroupId = UnitCategory.valueOf(groupIdName);
         UnitGroupViewData unitGroupView2 = unitManager.getUnitGroupView(unitGroupId);
         UnitGroup unitGroup2 = unitGroupView2.unitGroup;
         // A null or empty source name falls back to the group's default source unit.
-        UnitData sourceUnit2 = str2 == null || str2.length() == 0 ? unitGroup2.getDefaultSourceUnit() : unitGroup2.getUnitByName(str2);
+        UnitData sourceUnit2 = sourceName == null || sourceName.length() == 0 ? unitGroup2.getDefaultSourceUnit() : unitGroup2.getUnitByName(sourceName);
         // This runs after the source unit because the fallback target depends on the source unit's
         // name.
-        UnitData targetUnit2 = str3 == null || str3.length() == 0 ? unitGroup2.getUnitToConvertTo(sourceUnit2.getName()) : unitGroup2.getUnitByName(str3);
+        UnitData targetUnit2 = targetName == null || targetName.length() == 0 ? unitGroup2.getUnitToConvertTo(sourceUnit2.getName()) : unitGroup2.getUnitByName(targetName);
         UnitGroupDesignData design2 = unitGroupView2.design;
         // A null second element tells ConfigurationSaver to leave the amount query alone.
         return new Pair(new ConverterConfiguration(unitGroupId, unitGroup2, design2, sourceUnit2, targetUnit2), null);

@@ -15,41 +15,41 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
     public final long color;
     public final ArrayList units;
 
-    public ListItemContent(ArrayList items, long j, ArrayList arrayList) {
+    public ListItemContent(ArrayList items, long color, ArrayList units) {
         super(4);
         this.items = items;
-        this.color = j;
-        this.units = arrayList;
+        this.color = color;
+        this.units = units;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        F.c_2 scope = (F.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        U.q_2 composer = (U.q_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int flags;
+        F.c_2 scope = (F.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        U.q_2 composer = (U.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When bits of mask 6 are unset, derive them from the scope: 4 if changed, 2 if not.
-        if ((intValue2 & 6) == 0) {
-            i = (composer.f(scope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            flags = (composer.f(scope) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            flags = changed;
         }
         // Likewise for mask 48 from the index: 32 if changed, 16 if not.
-        if ((intValue2 & 48) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 147) != 146 || !composer.z()) {
-            UnitListItemData item = (UnitListItemData) this.items.get(intValue);
+        if ((flags & 147) != 146 || !composer.z()) {
+            UnitListItemData item = (UnitListItemData) this.items.get(index);
             composer.S(-1634783246);
-            long j = this.color;
-            g5.b_2.v(item, j, composer, 0);
+            long color = this.color;
+            g5.b_2.v(item, color, composer, 0);
             g0.n_2 modifier = g0.n_2.a;
-            g5.b_2.u(androidx.compose.foundation.a_2.b(modifier, n0.v_2.f, n0.L_2.a), j, composer, 6);
+            g5.b_2.u(androidx.compose.foundation.a_2.b(modifier, n0.v_2.f, n0.L_2.a), color, composer, 6);
             composer.S(501463902);
             // Only after the last item
-            if (intValue == CollectionsKt.getLastIndex(this.units)) {
+            if (index == CollectionsKt.getLastIndex(this.units)) {
                 E.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 64));
             }
             composer.q(false);

@@ -34,9 +34,9 @@ public final class SwapUnitUpdater extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object value, Object obj) {
+    public final Object invoke(Object value, Object continuation) {
         CoroutineScope scope = (CoroutineScope) value;
-        SwapUnitUpdater updater = (SwapUnitUpdater) create(scope, (Continuation<?>) obj);
+        SwapUnitUpdater updater = (SwapUnitUpdater) create(scope, (Continuation<?>) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -50,9 +50,9 @@ public final class SwapUnitUpdater extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineLater = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ConverterViewModel viewModel = this.viewModel;
         ConverterConfiguration value = (ConverterConfiguration)viewModel.configurationState.getValue();
         // With no configuration yet there is nothing to change.

@@ -42,7 +42,7 @@ public final class UnitContentLambda extends Lambda<Object> implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         long j = this.color;
@@ -50,9 +50,9 @@ public final class UnitContentLambda extends Lambda<Object> implements Function2
         int i = this.index;
         switch (this.kind) {
             case 0:
-                U.q_2 composer = (U.q_2) obj;
+                U.q_2 composer = (U.q_2) composerArg;
                 // Skip when nothing changed and the composer allows skipping
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.z()) {
                     composer.N();
                 } else {
                     h1.p_2 layoutScope = (h1.p_2) contentValue;
@@ -104,8 +104,8 @@ public final class UnitContentLambda extends Lambda<Object> implements Function2
                 }
                 return unit;
             default:
-                U.q_2 composer2 = (U.q_2) obj;
-                ((Number) obj2).intValue();
+                U.q_2 composer2 = (U.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // i | 1 sets the lowest flag bit before forwarding.
                 L.e_2.a((P.l) contentValue, (g0.q_2) stateValue, j, composer2, U.e_2.V(i | 1));
                 return unit;

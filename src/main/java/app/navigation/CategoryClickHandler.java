@@ -23,20 +23,18 @@ public final class CategoryClickHandler implements Function2<Object, Object, Obj
     public final NavigationActions actions;
     public final w2.l backStackEntry;
 
-    public CategoryClickHandler(MainActivity mainActivity, NavigationActions navigationActions, w2.l lVar) {
-        this.activity = mainActivity;
-        this.actions = navigationActions;
-        this.backStackEntry = lVar;
+    public CategoryClickHandler(MainActivity activity, NavigationActions actions, w2.l backStackEntry) {
+        this.activity = activity;
+        this.actions = actions;
+        this.backStackEntry = backStackEntry;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UnitCategory unitCategory = (UnitCategory) obj;
-        String str = (String) obj2;
-        NavigationActions navigationActions = this.actions;
-        Intrinsics.checkNotNullParameter(navigationActions, "$actions");
-        w2.l lVar = this.backStackEntry;
-        Intrinsics.checkNotNullParameter(lVar, "$backStackEntry");
+    public final Object invoke(Object categoryArg, Object sourceUnitArg) {
+        UnitCategory unitCategory = (UnitCategory) categoryArg;
+        String sourceUnit = (String) sourceUnitArg;
+        Intrinsics.checkNotNullParameter(actions, "$actions");
+        Intrinsics.checkNotNullParameter(backStackEntry, "$backStackEntry");
         Intrinsics.checkNotNullParameter(unitCategory, "unitGroupId");
         // activity is null when the composition context was not a MainActivity. The ad step is
         // then skipped, but logging and navigation still run.
@@ -47,7 +45,7 @@ public final class CategoryClickHandler implements Function2<Object, Object, Obj
         AnalyticsLogger.logEventWithParam("CATEGORY_CLICK", "group name", unitCategory.groupName);
         // Target unit and bookmark id are always null here, so the route gets an empty segment and
         // -1.
-        navigationActions.converterAction.invoke(unitCategory, str, null, null, lVar);
+        actions.converterAction.invoke(unitCategory, sourceUnit, null, null, backStackEntry);
         return Unit.INSTANCE;
     }
 }

@@ -20,37 +20,37 @@ public final class ConverterNavigator implements Function5<Object, Object, Objec
      * Arguments are: category, source unit, target unit, bookmark id, and the entry being
      * navigated from.
      */
-    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        UnitCategory unitCategory = (UnitCategory) o;
-        String str = (String) o1;
-        String str2 = (String) o2;
-        Integer num = (Integer) o3;
-        w2.l lVar = (w2.l) o4;
+    public final Object invoke(Object category, Object sourceUnit, Object targetUnit, Object bookmarkId, Object fromEntry) {
+        UnitCategory unitCategory = (UnitCategory) category;
+        String sourceUnitName = (String) sourceUnit;
+        String targetUnitName = (String) targetUnit;
+        Integer id = (Integer) bookmarkId;
+        w2.l from = (w2.l) fromEntry;
         C controller = this.navController;
         Intrinsics.checkNotNullParameter(controller, "$navController");
-        Intrinsics.checkNotNullParameter(lVar, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         // Navigation is skipped unless the source entry is at least STARTED. Taps on an entry that
         // is not shown or is leaving are ignored.
-        if (lVar.h.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
-            String str3 = ConverterRoute.route;
+        if (from.h.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            String categoryName = ConverterRoute.route;
             // Null values become empty segments. Each segment is URI-encoded so a '?' inside a
             // value cannot split the route.
-            if (unitCategory == null || (str3 = unitCategory.name()) == null) {
-                str3 = "";
+            if (unitCategory == null || (categoryName = unitCategory.name()) == null) {
+                categoryName = "";
             }
-            String encode = Uri.encode(str3);
-            if (str == null) {
-                str = "";
+            String encodedCategory = Uri.encode(categoryName);
+            if (sourceUnitName == null) {
+                sourceUnitName = "";
             }
-            String encode2 = Uri.encode(str);
-            if (str2 == null) {
-                str2 = "";
+            String encodedSource = Uri.encode(sourceUnitName);
+            if (targetUnitName == null) {
+                targetUnitName = "";
             }
-            String encode3 = Uri.encode(str2);
+            String encodedTarget = Uri.encode(targetUnitName);
             // A null bookmark id is sent as -1. For example, A, b, c and null give
             // converter?A?b?c?-1.
-            int intValue = num != null ? num.intValue() : -1;
-            C.k(controller, "converter?" + encode + "?" + encode2 + "?" + encode3 + "?" + intValue, null, 6);
+            int bookmarkIdValue = id != null ? id.intValue() : -1;
+            C.k(controller, "converter?" + encodedCategory + "?" + encodedSource + "?" + encodedTarget + "?" + bookmarkIdValue, null, 6);
         }
         return Unit.INSTANCE;
     }

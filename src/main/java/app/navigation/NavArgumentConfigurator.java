@@ -31,31 +31,31 @@ public final class NavArgumentConfigurator implements Function1<Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Kinds 0 to 2 give the category, source unit and target unit arguments this same type.
         I_2 defaultType = O_2.i;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                w2.h_2 builder = (w2.h_2) obj;
+                w2.h_2 builder = (w2.h_2) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = defaultType;
                 return unit;
             }
             case 1: {
-                w2.h_2 builder = (w2.h_2) obj;
+                w2.h_2 builder = (w2.h_2) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = defaultType;
                 return unit;
             }
             case 2: {
-                w2.h_2 builder = (w2.h_2) obj;
+                w2.h_2 builder = (w2.h_2) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = defaultType;
                 return unit;
             }
             case 3: {
-                w2.h_2 builder = (w2.h_2) obj;
+                w2.h_2 builder = (w2.h_2) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // Bookmark id defaults to -1, which matches the -1 that ConverterNavigator writes
                 // when no id is given.
@@ -65,12 +65,12 @@ public final class NavArgumentConfigurator implements Function1<Object, Object> 
                 return unit;
             }
             case 4:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 return unit;
             // Only true sends the purchase thank-you event to Adjust; false returns without side
             // effects.
             default:
-                if ((Boolean) obj) {
+                if ((Boolean) argument) {
                     int adStatus = AdManager.status;
                     Context context = ContextProvider.getContext();
                     Logger logger = Logging.logger;

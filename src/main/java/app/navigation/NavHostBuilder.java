@@ -37,16 +37,16 @@ public final class NavHostBuilder implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
-    public NavHostBuilder(Object obj, int kind) {
+    public NavHostBuilder(Object target, int kind) {
         this.kind = kind;
-        target = obj;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
-                A_2 graphBuilder = (A_2) obj;
+                A_2 graphBuilder = (A_2) argument;
                 NavigationActions navigationActions = (NavigationActions) target;
                 Intrinsics.checkNotNullParameter(navigationActions, "$actions");
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
@@ -65,12 +65,12 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean booleanValue = (Boolean) obj;
+                boolean booleanValue = (Boolean) argument;
                 ((SearchBarState) target).onFocusChanged(booleanValue);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Z_2 keyboardScope = (Z_2) obj;
+                Z_2 keyboardScope = (Z_2) argument;
                 Function0<Object> onSearch = (Function0<Object>) target;
                 Intrinsics.checkNotNullParameter(onSearch, "$onSearchExplicitlyTriggered");
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
@@ -79,7 +79,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Z_2 keyboardScope = (Z_2) obj;
+                Z_2 keyboardScope = (Z_2) argument;
                 l0.g_2 focusManager = (l0.g_2) target;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
@@ -87,7 +87,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Boolean expanded = (Boolean) obj;
+                Boolean expanded = (Boolean) argument;
                 expanded.booleanValue();
                 U.Z_2 expandedState = (U.Z_2) target;
                 Intrinsics.checkNotNullParameter(expandedState, "$isExpandedState$delegate");
@@ -96,7 +96,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 5: {
-                F.g_2 listScope = (F.g_2) obj;
+                F.g_2 listScope = (F.g_2) argument;
                 ArrayList list = (ArrayList) target;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is read once here. Keys and item content read from the same list.
@@ -107,7 +107,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Void ignored = (Void) obj;
+                Void ignored = (Void) argument;
                 X5.b_2 remoteConfig = (X5.b_2) target;
                 Y5.h_2 fetchHandler = remoteConfig.f;
                 Y5.k metadata = fetchHandler.h;
@@ -131,7 +131,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 callback = (q_2) obj;
+                q_2 callback = (q_2) argument;
                 Fragment fragment = (ClosableFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");

@@ -23,17 +23,17 @@ public final class NavigationAction implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w2.l lVar = (w2.l) obj;
+    public final Object invoke(Object entry) {
+        w2.l from = (w2.l) entry;
         switch (kind) {
             case 0: {
                 C controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                Intrinsics.checkNotNullParameter(lVar, "from");
+                Intrinsics.checkNotNullParameter(from, "from");
                 AnalyticsLogger.logEvent("OPEN_BOOKMARKS", null);
                 // The event is logged before the lifecycle check, so it is recorded even when
                 // navigation is skipped.
-                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
+                if (from.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     C.k(controller, "bookmarks", null, 6);
                 }
                 return Unit.INSTANCE;
@@ -41,9 +41,9 @@ public final class NavigationAction implements Function1<Object, Object> {
             case 1: {
                 C controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                Intrinsics.checkNotNullParameter(lVar, "from");
+                Intrinsics.checkNotNullParameter(from, "from");
                 AnalyticsLogger.logEvent("SHOW_OPTIONS_SCREEN", null);
-                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
+                if (from.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     C.k(controller, "settings", null, 6);
                 }
                 return Unit.INSTANCE;
@@ -51,9 +51,9 @@ public final class NavigationAction implements Function1<Object, Object> {
             case 2: {
                 C controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                Intrinsics.checkNotNullParameter(lVar, "from");
+                Intrinsics.checkNotNullParameter(from, "from");
                 AnalyticsLogger.logEvent("OPTIONS_CREDITS", null);
-                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
+                if (from.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     C.k(controller, "credits", null, 6);
                 }
                 return Unit.INSTANCE;
@@ -61,9 +61,9 @@ public final class NavigationAction implements Function1<Object, Object> {
             case 3: {
                 C controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                Intrinsics.checkNotNullParameter(lVar, "from");
+                Intrinsics.checkNotNullParameter(from, "from");
                 AnalyticsLogger.logEvent("OPTIONS_MORE_APPS", null);
-                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
+                if (from.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     C.k(controller, "more_apps", null, 6);
                 }
                 return Unit.INSTANCE;
@@ -72,8 +72,8 @@ public final class NavigationAction implements Function1<Object, Object> {
             default: {
                 C controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                Intrinsics.checkNotNullParameter(lVar, "from");
-                if (lVar.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
+                Intrinsics.checkNotNullParameter(from, "from");
+                if (from.h.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                     controller.l();
                 }
                 return Unit.INSTANCE;

@@ -14,14 +14,14 @@ public final class NoOpScreenContent implements Function4<Object, Object, Object
     public static final NoOpScreenContent INSTANCE = new NoOpScreenContent();
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        x.f_2 scope = (x.f_2) o;
-        w2.l lVar2 = (w2.l) o1;
-        q_2 q_2Var2 = (q_2) o2;
-        ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        x.f_2 scope = (x.f_2) scopeArg;
+        w2.l backStackEntry = (w2.l) entryArg;
+        q_2 composer = (q_2) composerArg;
+        ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        Intrinsics.checkNotNullParameter(lVar2, "backStackEntry");
-        android.support.v4.media.session.a_2.N(0, q_2Var2);
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        android.support.v4.media.session.a_2.N(0, composer);
         return Unit.INSTANCE;
     }
 }

@@ -32,42 +32,42 @@ public final class RouteRegistrar implements Function4<Object, Object, Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.f_2 scope = (x.f_2) obj;
-        w2.l lVar = (w2.l) obj2;
-        q_2 q_2Var = (q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        x.f_2 scope = (x.f_2) scopeArg;
+        w2.l backStackEntry = (w2.l) entryArg;
+        q_2 composer = (q_2) composerArg;
+        ((Number) changed).intValue();
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // If the local context is not a MainActivity, null is passed and the click handler
                 // skips its ad step.
-                Context context = (Context) q_2Var.k(AndroidCompositionLocals_androidKt.b);
-                CategoryScreens.CategoriesScreen(null, new ActionInvoker(this.actions, lVar, 0), new ActionInvoker(this.actions, lVar, 1), new CategoryClickHandler(context instanceof MainActivity ? (MainActivity) context : null, this.actions, lVar), null, q_2Var, 0);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                CategoryScreens.CategoriesScreen(null, new ActionInvoker(this.actions, backStackEntry, 0), new ActionInvoker(this.actions, backStackEntry, 1), new CategoryClickHandler(context instanceof MainActivity ? (MainActivity) context : null, this.actions, backStackEntry), null, composer, 0);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Bookmarks back uses ActionInvoker kind 2, the converter kind 3 and credits kind
                 // 6; all of them pop back.
-                BookmarkScreens.BookmarksScreen(null, new ActionInvoker(this.actions, lVar, 2), new BookmarkActionHandler(0, this.actions, lVar), null, q_2Var, 0);
+                BookmarkScreens.BookmarksScreen(null, new ActionInvoker(this.actions, backStackEntry, 2), new BookmarkActionHandler(0, this.actions, backStackEntry), null, composer, 0);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
-                MainScreens.ConverterScreen(null, new ActionInvoker(this.actions, lVar, 3), null, q_2Var, 0);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                MainScreens.ConverterScreen(null, new ActionInvoker(this.actions, backStackEntry, 3), null, composer, 0);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The settings screen gets the credits (kind 4) and more apps (kind 5) actions.
-                MainScreens.SettingsScreen(new ActionInvoker(this.actions, lVar, 4), new ActionInvoker(this.actions, lVar, 5), q_2Var, 0);
+                MainScreens.SettingsScreen(new ActionInvoker(this.actions, backStackEntry, 4), new ActionInvoker(this.actions, backStackEntry, 5), composer, 0);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(lVar, "backStackEntry");
-                CommonScreens.CreditsScreen(null, new ActionInvoker(this.actions, lVar, 6), q_2Var, 0);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                CommonScreens.CreditsScreen(null, new ActionInvoker(this.actions, backStackEntry, 6), composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -54,14 +54,14 @@ public final class ScreenComposable implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object handler = this.handler;
         Object subject = this.subject;
         int kind = this.kind;
-        U.q_2 composer = (U.q_2) obj;
-        Integer flags = (Integer) obj2;
+        U.q_2 composer = (U.q_2) composerArg;
+        Integer flags = (Integer) changedArg;
         switch (kind) {
             case 0: {
                 flags.getClass();
