@@ -12,6 +12,6 @@ public final class PreferencesBuilder extends GeneratedMessageLite.Builder<UserP
         // copyOnWrite runs first so the write lands on the builder's own copy, not the shared
         // default instance.
         copyOnWrite();
-        UserPreferences.setLastAppReviewRequestTimestamp((UserPreferences) instance, timestamp);
+        UserPreferences.setLastAppReviewRequestTimestamp(instance, timestamp);
     }
 }

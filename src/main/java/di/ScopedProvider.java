@@ -37,18 +37,15 @@ public final class ScopedProvider implements Provider {
             return new UnitDetailsViewModel((UnitRepository) appComponent.unitRepositoryProvider.get(), viewModelImpl.savedStateHandle);
         }
         if (i == 1) {
-            ui.search.SearchViewModel searchViewModel = new ui.search.SearchViewModel(viewModelImpl.savedStateHandle, (UnitGroupRepository) appComponent.unitManagerHolderProvider.get());
-            return searchViewModel;
+            return new ui.search.SearchViewModel(viewModelImpl.savedStateHandle, (UnitGroupRepository) appComponent.unitManagerHolderProvider.get());
         }
         if (i == 2) {
             // Arguments follow the constructor order: unit groups, unit repository, lifecycle
             // observer, then saved state.
-            ConverterViewModel converterViewModel = new ConverterViewModel((UnitGroupRepository) appComponent.unitManagerHolderProvider.get(), (UnitRepository) appComponent.unitRepositoryProvider.get(), (AppLifecycleObserver) appComponent.unitManagerProvider.get(), viewModelImpl.savedStateHandle);
-            return converterViewModel;
+            return new ConverterViewModel((UnitGroupRepository) appComponent.unitManagerHolderProvider.get(), (UnitRepository) appComponent.unitRepositoryProvider.get(), (AppLifecycleObserver) appComponent.unitManagerProvider.get(), viewModelImpl.savedStateHandle);
         }
         if (i == 3) {
-            UserUnitsViewModel userUnitsViewModel = new UserUnitsViewModel((SettingsRepository) appComponent.settingsRepositoryProvider.get(), (UnitGroupRepository) appComponent.unitManagerHolderProvider.get(), (AppLifecycleObserver) appComponent.unitManagerProvider.get());
-            return userUnitsViewModel;
+            return new UserUnitsViewModel((SettingsRepository) appComponent.settingsRepositoryProvider.get(), (UnitGroupRepository) appComponent.unitManagerHolderProvider.get(), (AppLifecycleObserver) appComponent.unitManagerProvider.get());
         }
         // Any id outside 0 to 3 throws AssertionError.
         throw new AssertionError(i);

@@ -97,12 +97,10 @@ public final class SwitchingProvider implements Provider {
                 Moshi.Builder mapperBuilder = new Moshi.Builder();
                 AdapterFactory adapterFactory = new AdapterFactory(6);
                 mapperBuilder.add(adapterFactory);
-                Moshi mapper = mapperBuilder.build();
-                return mapper;
+                return mapperBuilder.build();
             case 5:
                 DataStore preferenceStore = (DataStore) appComponent.dataStoreProvider.get();
-                SettingsRepository settingsRepository = new SettingsRepository(preferenceStore);
-                return settingsRepository;
+                return new SettingsRepository(preferenceStore);
             case 6:
                 Context context3 = appComponent.appModule.context;
                 if (context3 == null) {

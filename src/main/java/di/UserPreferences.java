@@ -34,7 +34,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     }
 
     public static UserPreferences parseFrom(FileInputStream stream) throws InvalidProtocolBufferException {
-        return (UserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public final long getLastAppReviewRequestTimestamp() {

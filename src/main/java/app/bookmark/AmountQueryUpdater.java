@@ -1,15 +1,12 @@
 package app.bookmark;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Swaps the source and target units of the current configuration. Group id, group and design carry
@@ -39,7 +36,6 @@ public final class AmountQueryUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutineLater = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($result);
 
         ConverterViewModel viewModel = this.viewModel;

@@ -8,7 +8,6 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -44,11 +43,10 @@ public final class ConfigurationSaver extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Object coroutineLater = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(object);
         Pair<ConverterConfiguration, BookmarkData> pending = (Pair<ConverterConfiguration, BookmarkData>) pendingValue;
-        ConverterConfiguration configuration = (ConverterConfiguration) pending.getFirst();
-        BookmarkData bookmark = (BookmarkData) pending.getSecond();
+        ConverterConfiguration configuration = pending.getFirst();
+        BookmarkData bookmark = pending.getSecond();
         ConverterViewModel viewModel = this.viewModel;
         // This is the same key ConverterViewModel passes when building configurationState.
         viewModel.savedStateHandle.c(configuration, "keyConverterConfiguration");

@@ -1,6 +1,5 @@
 package app.bookmark;
 
-
 import app.model.UnitSide;
 
 import com.beautifulessentials.unitconverter.data.model.UnitData;
@@ -9,12 +8,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Replaces one side's unit with the unit matching a display name and keeps the other side.
@@ -51,7 +48,6 @@ public final class SwapUnitUpdater extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineLater = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         ConverterViewModel viewModel = this.viewModel;
         ConverterConfiguration value = (ConverterConfiguration)viewModel.configurationState.getValue();

@@ -39,7 +39,6 @@ public final class CategoryClickHandler implements Function2<Object, Object, Obj
         // activity is null when the composition context was not a MainActivity. The ad step is
         // then skipped, but logging and navigation still run.
         if (this.activity != null) {
-            int adStatus = AdManager.status;
             AdManager.onNavigation(ContextProvider.getContext(), this.activity);
         }
         AnalyticsLogger.logEventWithParam("CATEGORY_CLICK", "group name", unitCategory.groupName);

@@ -2,8 +2,6 @@ package app.navigation;
 
 import android.content.Context;
 
-import ads.AdManager;
-
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.beautifulessentials.unitconverter.R;
@@ -71,7 +69,6 @@ public final class NavArgumentConfigurator implements Function1<Object, Object> 
             // effects.
             default:
                 if ((Boolean) argument) {
-                    int adStatus = AdManager.status;
                     Context context = ContextProvider.getContext();
                     Logger logger = Logging.logger;
                     context.getString(R.string.adjust_purchase_thankyou);

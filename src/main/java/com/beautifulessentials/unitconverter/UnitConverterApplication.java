@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.billing.BaseApplication;
 import app.bookmark.ConverterViewModel;
-import app.session.UserUnitsViewModel;
 import app.ui.compose.UnitDetailsViewModel;
 
 import core.ContextProvider;
