@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,9 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import runtime.ComposeContext;
 
-public class q_2 implements ComposeContext {
+public class q_2 implements Composer {
     /** The composer of the screen on show. */
     public static q_2 active;
 

@@ -2,12 +2,13 @@
 // state to restore here).
 package remembering;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
-import runtime.ComposeContext;
 
 public final class Saveables {
-    public static Object rememberWithSaver(Object[] inputs, util.Holder saver, Function0<Object> init, ComposeContext composer, int changed, int defaultMask) {
+    public static Object rememberWithSaver(Object[] inputs, util.Holder saver, Function0<Object> init, Composer composer, int changed, int defaultMask) {
         Object value = composer.rememberedValue();
         if (value == runtime.EmptyValue.MARKER) {
             value = init.invoke();

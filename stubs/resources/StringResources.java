@@ -1,8 +1,10 @@
 // Stand-in for Compose's stringResource.
 package resources;
 
+import androidx.compose.runtime.Composer;
+
 public final class StringResources {
-    public static String stringResource(int id, runtime.ComposeContext composer) {
+    public static String stringResource(int id, Composer composer) {
         return ((U.q_2) composer).context.getString(id);
     }
 }

@@ -1,5 +1,8 @@
 package bookmarks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.bookmark.ToggleClickHandler;
 import app.ui.compose.BookmarkItemLambda;
 import app.ui.compose.BookmarksUiState;
@@ -21,16 +24,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeContext;
 
 public final class BookmarksScreenKt {
     /**
      * A top bar with back and edit; the bookmark cards, a tap opening one in the converter; in edit
      * mode a removal mark per row and a button that removes the marked ones.
      */
-    public static void BookmarksScreen(state.UnitState modifier, Function0<Object> onBackClicked, Function1<Object, Object> onBookmarkClicked,
+    public static void BookmarksScreen(Modifier modifier, Function0<Object> onBackClicked, Function1<Object, Object> onBookmarkClicked,
                                        Function1<Object, Object> onEditModeChanged, Function1<Object, Object> onDeleteConfirmed, BookmarksUiState uiState,
-                                       Function2<Object, Object, Object> onToggleRemoveState, ComposeContext composer, int changed, int defaultMask) {
+                                       Function2<Object, Object, Object> onToggleRemoveState, Composer composer, int changed, int defaultMask) {
         U.q_2 composition = (U.q_2) composer;
         CommonScreens.topBar(composition.context.getString(R.string.bookmarks), onBackClicked, composition);
         boolean editMode = uiState.getEditMode();
@@ -53,13 +55,13 @@ public final class BookmarksScreenKt {
     }
 
     /** A row in edit mode: its removal mark, then the bookmark. */
-    public static void ListItem(ListItemState state, Function2<Object, Object, Object> onToggle, ComposeContext composer, int changed) {
+    public static void ListItem(ListItemState state, Function2<Object, Object, Object> onToggle, Composer composer, int changed) {
         ToggleClickHandler toggle = new ToggleClickHandler((Function1<Object, Object>) remove -> onToggle.invoke(state, remove), state.active);
         P_2.c(toggle::invoke, null, true, null, null, new c0.a_2(0, new ContentLambda(state, 0), true), (U.q_2) composer, 0);
         BookmarkItem(state.data, null, composer, 0);
     }
 
-    public static void BookmarkItem(BookmarkViewData data, Function1<Object, Object> onBookmarkClicked, ComposeContext composer, int changed) {
+    public static void BookmarkItem(BookmarkViewData data, Function1<Object, Object> onBookmarkClicked, Composer composer, int changed) {
         new BookmarkItemLambda(data, onBookmarkClicked, () -> onBookmarkClicked.invoke(data)).invoke(composer, 0);
     }
 }

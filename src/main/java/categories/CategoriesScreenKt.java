@@ -1,5 +1,8 @@
 package categories;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.navigation.NavHostBuilder;
 import app.ui.compose.SearchBarState;
 
@@ -14,7 +17,6 @@ import kotlin.jvm.internal.Ref;
 
 import material.TextInput;
 
-import runtime.ComposeContext;
 
 import screens.SearchScreens;
 
@@ -32,9 +34,9 @@ public final class CategoriesScreenKt {
      * A top bar with settings and bookmarks, the search field, then the categories, the units that
      * match the query, or no match above the categories.
      */
-    public static void CategoriesScreen(state.UnitState modifier, Function0<Object> onSettingsClicked, Function0<Object> onBookmarksClicked,
+    public static void CategoriesScreen(Modifier modifier, Function0<Object> onSettingsClicked, Function0<Object> onBookmarksClicked,
                                         Function2<Object, Object, Object> onCategoryClicked, Function1<Object, Object> onSearchQueryChanged, String searchQuery,
-                                        SearchUiState uiState, ComposeContext composer, int changed, int defaultMask) {
+                                        SearchUiState uiState, Composer composer, int changed, int defaultMask) {
         U.q_2 composition = (U.q_2) composer;
         CommonScreens.topBar(composition.context.getString(R.string.app_name), null, composition);
         CommonScreens.iconButton(onSettingsClicked, R.drawable.ic_settings, R.string.settings, composition);
@@ -64,7 +66,7 @@ public final class CategoriesScreenKt {
         composition.q(false);
     }
 
-    public static void CategoryItem(categorymodel.CategoryEntry entry, Function2<Object, Object, Object> onCategoryClicked, ComposeContext composer, int changed) {
+    public static void CategoryItem(categorymodel.CategoryEntry entry, Function2<Object, Object, Object> onCategoryClicked, Composer composer, int changed) {
         SearchScreens.UnitGroupItem(entry.group, onCategoryClicked, (U.q_2) composer, changed);
     }
 }

@@ -2,13 +2,14 @@ package app.ui.compose;
 
 import android.support.v4.media.session.a_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.beautifulessentials.unitconverter.data.model.bookmark.BookmarkViewData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
 
 /**
  * Row content for one bookmark. Text and colours are read from the captured bookmark on every run
@@ -27,7 +28,7 @@ public final class BookmarkItemLambda implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // This skips only when the masked flags (11 = 8|2|1) equal 2 and the composer allows
         // skipping. Any other value redraws the row.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.canSkip()) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.support.v4.media.session.a_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.beautifulessentials.unitconverter.R;
@@ -26,7 +27,6 @@ import navigation.NavigatorEntry;
 import painting.ImagePainter;
 import remembering.Saveables;
 import resources.StringResources;
-import runtime.ComposeContext;
 import runtime.EmptyValue;
 import saveable.Defaults;
 import saving.SaveStrategy;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         Object captured = this.target;
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {

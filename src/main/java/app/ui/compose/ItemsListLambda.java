@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 import bookmarks.BookmarksScreenKt;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
-import runtime.ComposeContext;
 
 /**
  * Item content for lazy lists. Kind 0 draws ListItem with a Function2 callback, kind 1 draws
@@ -37,7 +38,7 @@ public final class ItemsListLambda extends Lambda<Object> implements Function4<O
             case 0:
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // The scope bits (mask 6) are empty only when the caller left the scope's state
                 // unknown. The code then sets 4 if the scope changed and 2 if it did not.
@@ -67,7 +68,7 @@ public final class ItemsListLambda extends Lambda<Object> implements Function4<O
             case 1:
                 ItemScope scope2 = (ItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changedInstance(scope2) ? 4 : 2;
@@ -87,7 +88,7 @@ public final class ItemsListLambda extends Lambda<Object> implements Function4<O
             default:
                 ItemScope scope3 = (ItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
-                ComposeContext composer3 = (ComposeContext) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changedInstance(scope3) ? 4 : 2;

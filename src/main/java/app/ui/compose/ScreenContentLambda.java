@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import bookmarks.BookmarksScreenKt;
 import categories.CategoriesScreenKt;
 import kotlin.Function;
@@ -8,10 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeContext;
 import runtime.ComposeFlags;
 import search.SearchUiState;
-import state.UnitState;
 
 /**
  * One composable body for two screens. The kind is fixed by the constructor used and picks which
@@ -19,7 +20,7 @@ import state.UnitState;
  */
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final UnitState unitState;
+    public final Modifier modifier;
     public final Function0<Object> onMenuClicked;
     public final Function<Object> secondaryHandler;
     public final Function2<Object, Object, Object> onItemAction;
@@ -33,9 +34,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * Kind 1 is the categories screen. Here secondaryHandler holds a Function0, extra holds the
      * search query String and uiState holds a SearchUiState.
      */
-    public ScreenContentLambda(UnitState unitState, Function0<Object> onMenuClicked, Function0<Object> onBookmarksClicked, Function2<Object, Object, Object> onItemAction, Function1<Object, Object> onAction, String searchQuery, SearchUiState categoriesUiState, int changed, int defaults) {
+    public ScreenContentLambda(Modifier modifier, Function0<Object> onMenuClicked, Function0<Object> onBookmarksClicked, Function2<Object, Object, Object> onItemAction, Function1<Object, Object> onAction, String searchQuery, SearchUiState categoriesUiState, int changed, int defaults) {
         this.kind = 1;
-        this.unitState = unitState;
+        this.modifier = modifier;
         this.onMenuClicked = onMenuClicked;
         this.secondaryHandler = onBookmarksClicked;
         this.onItemAction = onItemAction;
@@ -50,9 +51,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * Kind 0 is the bookmarks screen. Here secondaryHandler and extra both hold Function1 values and
      * uiState holds a BookmarksUiState. The casts in invoke rely on this pairing.
      */
-    public ScreenContentLambda(UnitState unitState, Function0<Object> onMenuClicked, Function1<Object, Object> onAction, Function1<Object, Object> secondaryHandler, Function1<Object, Object> extra, BookmarksUiState bookmarksUiState, Function2<Object, Object, Object> onItemAction, int changed, int defaults) {
+    public ScreenContentLambda(Modifier modifier, Function0<Object> onMenuClicked, Function1<Object, Object> onAction, Function1<Object, Object> secondaryHandler, Function1<Object, Object> extra, BookmarksUiState bookmarksUiState, Function2<Object, Object, Object> onItemAction, int changed, int defaults) {
         this.kind = 0;
-        this.unitState = unitState;
+        this.modifier = modifier;
         this.onMenuClicked = onMenuClicked;
         this.onAction = onAction;
         this.secondaryHandler = secondaryHandler;
@@ -71,13 +72,13 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(bookmarksUiState, "$bookmarksUiState");
                 // The low bit is always ORed into the captured changed flags before they are
                 // passed on. The defaults value goes through unchanged.
-                BookmarksScreenKt.BookmarksScreen(this.unitState, this.onMenuClicked, this.onAction, (Function1<Object, Object>) this.secondaryHandler, (Function1<Object, Object>) this.extra, (BookmarksUiState) bookmarksUiState, this.onItemAction, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                BookmarksScreenKt.BookmarksScreen(this.modifier, this.onMenuClicked, this.onAction, (Function1<Object, Object>) this.secondaryHandler, (Function1<Object, Object>) this.extra, (BookmarksUiState) bookmarksUiState, this.onItemAction, (Composer) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             // Any kind other than 0 is treated as the categories screen.
             default:
                 Intrinsics.checkNotNullParameter(this.extra, "$searchQuery");
                 Intrinsics.checkNotNullParameter(this.uiState, "$categoriesUiState");
-                CategoriesScreenKt.CategoriesScreen(this.unitState, this.onMenuClicked, (Function0<Object>) this.secondaryHandler, this.onItemAction, this.onAction, (String) this.extra, (SearchUiState) this.uiState, (ComposeContext) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                CategoriesScreenKt.CategoriesScreen(this.modifier, this.onMenuClicked, (Function0<Object>) this.secondaryHandler, this.onItemAction, this.onAction, (String) this.extra, (SearchUiState) this.uiState, (Composer) composerArg, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

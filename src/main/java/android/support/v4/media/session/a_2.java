@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.Composer;
+
 import com.beautifulessentials.unitconverter.R;
 
 import common.CommonScreens;
@@ -20,7 +22,7 @@ public final class a_2 {
 
     /** "amount unit = amount unit" in the group's colours, tappable when onClick is given. */
     public static void M(g0.q_2 modifier, String sourceUnitName, String sourceAmount, String targetUnitName, String targetAmount,
-                         long primaryColor, long onPrimaryColor, Function0<Object> onClick, runtime.ComposeContext composer, int changed) {
+                         long primaryColor, long onPrimaryColor, Function0<Object> onClick, Composer composer, int changed) {
         U.q_2 composition = (U.q_2) composer;
         composition.clickable(onClick, () -> CommonScreens.text(sourceAmount + ' ' + sourceUnitName + " = " + targetAmount + ' ' + targetUnitName, modifier, composition));
     }
@@ -36,7 +38,7 @@ public final class a_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static painting.ImagePainter z0(int drawable, runtime.ComposeContext composer) {
+    public static painting.ImagePainter z0(int drawable, Composer composer) {
         ((U.q_2) composer).context.getResources().getResourceName(drawable);
         return new painting.ImagePainter(drawable);
     }
