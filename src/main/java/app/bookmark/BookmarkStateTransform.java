@@ -1,6 +1,7 @@
 package app.bookmark;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class BookmarkStateTransform extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.U(result);
+        ResultKt.throwOnFailure(result);
         return new BookmarkMatcher((ConverterConfiguration) configuration, (ConverterUiState) uiState, (List<?>) bookmarks).match();
     }
 }

@@ -11,6 +11,7 @@ import converter.ui.ConversionUnit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class CombineLambda extends SuspendLambda implements Function3<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.U(result);
+        ResultKt.throwOnFailure(result);
         ConverterConfiguration configuration = this.configuration;
         double amount;
         try {

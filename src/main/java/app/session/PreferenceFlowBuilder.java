@@ -3,6 +3,7 @@ package app.session;
 import A8.z_2;
 
 import app.data.UserDataRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class PreferenceFlowBuilder extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object VOID) {
-        a.a_2.U(VOID);
+        ResultKt.throwOnFailure(VOID);
         // Every call returns a new z_2 over the same userData flow, whatever the incoming flag
         // was.
         return new z_2(this.userDataRepository.userData, 5);

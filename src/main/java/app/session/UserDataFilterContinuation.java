@@ -3,6 +3,7 @@ package app.session;
 import com.beautifulessentials.unitconverter.data.model.UserData;
 
 import java.util.Objects;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class UserDataFilterContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object VOID) {
-        a.a_2.U(VOID);
+        ResultKt.throwOnFailure(VOID);
 
         UserData userData = this.userData;
         boolean publicUnits = this.useMetric;
