@@ -21,7 +21,6 @@ import java.util.ArrayList;
 
 import state.RemoteConfigHolder;
 
-import text.Strings;
 
 /**
  * Fetches are limited to one per 3600 seconds, and remoteConfig keeps the instance those settings
@@ -41,8 +40,8 @@ public abstract class BaseApplication extends Application {
 
         ConfigSettings builder = new ConfigSettings();
         if (3600L < 0L) {
-            throw new IllegalArgumentException(Strings.concat("Minimum interval between fetches has to be a non-negative number. ",
-                    3600L, " is an invalid argument"));
+            throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. "
+                    + 3600L + " is an invalid argument");
         }
         builder.minimumFetchIntervalSeconds = 3600L;
         ConfigSettings settings = new ConfigSettings(builder);

@@ -50,7 +50,7 @@ public final class AddBookmarkAction implements BookmarkAction {
     @Override
     public final int hashCode() {
         // Double.hashCode agrees with Double.compare, so hashing stays consistent with equals.
-        return targetUnitName.hashCode() + ((Double.hashCode(sourceAmount) + z2.a_2.b(unitGroupIdName.hashCode() * 31, 31, sourceUnitName)) * 31);
+        return targetUnitName.hashCode() + ((Double.hashCode(sourceAmount) + (unitGroupIdName.hashCode() * 31 + sourceUnitName.hashCode()) * 31) * 31);
     }
 
 
@@ -64,7 +64,9 @@ public final class AddBookmarkAction implements BookmarkAction {
         sb.append(", sourceAmount=");
         sb.append(sourceAmount);
         sb.append(", targetUnitName=");
-        return com.google.android.gms.internal.ads.a_2.i(sb, targetUnitName, ")");
+        sb.append(targetUnitName);
+        sb.append(")");
+        return sb.toString();
     }
 
 }

@@ -35,7 +35,9 @@ public final class RemoveBookmarkAction implements BookmarkAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Remove(bookmarkId=");
-        return U.c_2.l(sb, bookmarkId, ")");
+        sb.append(bookmarkId);
+        sb.append(")");
+        return sb.toString();
     }
 
 }

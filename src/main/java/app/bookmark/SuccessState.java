@@ -49,7 +49,7 @@ public final class SuccessState implements ConverterUiState {
         int h = n0.v_2.h;
         // Folds the fields with multiplier 31 in declaration order, colors last. A field added to
         // equals must be added here too.
-        return Long.hashCode(this.onPrimaryColor) + k4.a_2.e((this.otherUnits.hashCode() + ((this.targetUnit.hashCode() + ((this.sourceUnit.hashCode() + (this.categoryName.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.primaryColor);
+        return Long.hashCode(this.onPrimaryColor) + ((this.otherUnits.hashCode() + ((this.targetUnit.hashCode() + ((this.sourceUnit.hashCode() + (this.categoryName.hashCode() * 31)) * 31)) * 31)) * 31 + Long.hashCode(this.primaryColor)) * 31;
     }
 
     @Override
@@ -68,6 +68,8 @@ public final class SuccessState implements ConverterUiState {
         sb.append(", primaryColor=");
         sb.append(primary);
         sb.append(", onPrimaryColor=");
-        return com.google.android.gms.internal.ads.a_2.i(sb, onPrimary, ")");
+        sb.append(onPrimary);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -47,7 +47,7 @@ public final class UnitListItemData {
     public final int hashCode() {
         // Any change to the fields equals compares needs the same change here, or equal items
         // could hash apart.
-        return amount.hashCode() + z2.a_2.b(displayName.hashCode() * 31, 31, symbol);
+        return amount.hashCode() + (displayName.hashCode() * 31 + symbol.hashCode()) * 31;
     }
 
     @Override
@@ -57,7 +57,9 @@ public final class UnitListItemData {
         sb.append(", symbol=");
         sb.append(symbol);
         sb.append(", amount=");
-        return com.google.android.gms.internal.ads.a_2.i(sb, amount, ")");
+        sb.append(amount);
+        sb.append(")");
+        return sb.toString();
     }
 
 }

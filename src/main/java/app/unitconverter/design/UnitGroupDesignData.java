@@ -61,7 +61,7 @@ public final class UnitGroupDesignData implements Parcelable {
     @Override
     public final int hashCode() {
         // Built from the same three fields equals compares, each step multiplied by 31.
-        int partialHash = k4.a_2.e(Integer.hashCode(iconResourceId) * 31, 31, primaryColor);
+        int partialHash = (Integer.hashCode(iconResourceId) * 31 + Long.hashCode(primaryColor)) * 31;
         return Long.hashCode(onPrimaryColor) + partialHash;
     }
 
@@ -72,8 +72,13 @@ public final class UnitGroupDesignData implements Parcelable {
         // Yields "UnitGroupDesignData(iconResourceId=..., primaryColor=..., onPrimaryColor=...)"
         // with colors text from v_2.i.
         StringBuilder builder = new StringBuilder("UnitGroupDesignData(iconResourceId=");
-        U.c_2.t(builder, iconResourceId, ", primaryColor=", primaryText, ", onPrimaryColor=");
-        return com.google.android.gms.internal.ads.a_2.i(builder, onPrimaryText, ")");
+        builder.append(iconResourceId);
+        builder.append(", primaryColor=");
+        builder.append(primaryText);
+        builder.append(", onPrimaryColor=");
+        builder.append(onPrimaryText);
+        builder.append(")");
+        return builder.toString();
     }
 
     @Override

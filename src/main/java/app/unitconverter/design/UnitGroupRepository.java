@@ -64,7 +64,7 @@ public final class UnitGroupRepository {
                 UnitGroupDesignData design = UnitDesigns.getDesign(id);
 
                 // the units of each category are read from the asset "units_<name>.json"
-                String fileName = com.google.android.gms.internal.ads.a_2.i(new StringBuilder("units_"), id.jsonFilename, ".json");
+                String fileName = "units_" + id.jsonFilename + ".json";
                 Logger logger = Logging.logger;
                 Object[] os = new Object[0];
                 logger.getClass();
