@@ -1,5 +1,7 @@
 package app.navigation;
 
+import ads.AdManager;
+
 import android.content.Context;
 
 import com.adjust.sdk.Adjust;
@@ -69,6 +71,7 @@ public final class NavArgumentConfigurator implements Function1<Object, Object> 
             // effects.
             default:
                 if ((Boolean) argument) {
+                    int adStatus = AdManager.status;
                     Context context = ContextProvider.getContext();
                     Logger logger = Logging.logger;
                     context.getString(R.string.adjust_purchase_thankyou);
