@@ -1,6 +1,5 @@
 // Stand-in for R8-merged flow operators: kind 4 is kotlinx.coroutines.flow.FlowKt.map (the
-// transform a Function2), kind 5 is combine of three flows (the transform a Function4 whose
-// invoke is h).
+// transform a Function2), kind 5 is combine of three flows (the transform a Function4).
 package A8;
 
 import kotlin.Unit;
@@ -17,13 +16,10 @@ public final class q_2 implements Flow<Object> {
 
     public q_2(int kind, Object source, Object transform) {
         if (kind == 4) {
-            Function2<Object, Object, Object> map = (Function2<Object, Object, Object>) transform;
-            this.flow = FlowKt.map((Flow<Object>) source, (value, continuation) -> map.invoke(value, continuation));
+            this.flow = FlowKt.map((Flow<Object>) source, (Function2<Object, Object, Object>) transform);
         } else {
             Flow<Object>[] flows = (Flow[]) source;
-            Function4<Object, Object, Object, Object, Object> combine = (Function4<Object, Object, Object, Object, Object>) transform;
-            this.flow = FlowKt.combine(flows[0], flows[1], flows[2],
-                    (a, b, c, continuation) -> combine.invoke(a, b, c, continuation));
+            this.flow = FlowKt.combine(flows[0], flows[1], flows[2], (Function4<Object, Object, Object, Object, Object>) transform);
         }
     }
 
